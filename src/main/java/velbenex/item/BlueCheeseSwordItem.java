@@ -1,0 +1,19 @@
+package velbenex.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BlueCheeseSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2000, 21f, 0f, 25,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("velbenex:blue_cheese_sword_repair_items")));
+
+	public BlueCheeseSwordItem(class_1792.class_1793 properties) {
+		// The sword gets its values from method_66333 with TOOL_MATERIAL, 14f and -2.4f. It
+		// extends class_1792 directly.
+		super(properties.method_66333(TOOL_MATERIAL, 14f, -2.4f).method_24359());
+	}
+}

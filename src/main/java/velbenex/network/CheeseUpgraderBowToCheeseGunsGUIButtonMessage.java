@@ -1,0 +1,51 @@
+package velbenex.network;
+
+import velbenex.procedures.CheeseUpgraderBackButtonPressedProcedure;
+import velbenex.procedures.CheeseUpgraderBowToCheeseGunOrBazookaProcedureProcedure;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+public record CheeseUpgraderBowToCheeseGunsGUIButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+
+	public static final class_8710.class_9154<CheeseUpgraderBowToCheeseGunsGUIButtonMessage> TYPE = new class_8710.class_9154(
+			class_2960.method_60655("velbenex", "cheese_upgrader_bow_to_cheese_guns_gui_buttons"));
+	public static final class_9139<class_9129, CheeseUpgraderBowToCheeseGunsGUIButtonMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, CheeseUpgraderBowToCheeseGunsGUIButtonMessage message) -> {
+		buffer.method_53002(message.buttonID);
+		buffer.method_53002(message.x);
+		buffer.method_53002(message.y);
+		buffer.method_53002(message.z);
+	}, (class_9129 buffer) -> new CheeseUpgraderBowToCheeseGunsGUIButtonMessage(
+			buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public class_8710.class_9154<CheeseUpgraderBowToCheeseGunsGUIButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(final CheeseUpgraderBowToCheeseGunsGUIButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+		});
+	}
+
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		class_1937 world = entity.method_37908();
+		// ignore positions whose chunk is not loaded
+		if (!world.method_22340(new class_2338(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CheeseUpgraderBowToCheeseGunOrBazookaProcedureProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			CheeseUpgraderBackButtonPressedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+}

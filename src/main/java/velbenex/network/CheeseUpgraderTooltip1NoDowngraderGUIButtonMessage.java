@@ -1,0 +1,59 @@
+package velbenex.network;
+
+import velbenex.procedures.CheeseUpgraderNoDowngraderGUITooltipBackButtonPressedProcedure;
+import velbenex.procedures.CheeseUpgraderProcedureProcedure;
+import velbenex.procedures.CheeseUpgraderTooltip1NoDowngraderGUIForwardButtonPressedProcedure;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_4076;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+/**
+ * Four client-supplied ints: the pressed button and the block position of the GUI.
+ */
+public record CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+	public static final class_8710.class_9154<CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage> TYPE = new class_8710.class_9154<CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage>(class_2960.method_60655("velbenex", "cheese_upgrader_tooltip_1_no_downgrader_gui_buttons"));
+	/**
+	 * The writer and reader must keep the same order: buttonID, x, y, z.
+	 */
+	public static final class_9139<class_9129, CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage message) -> {
+		buffer.method_53002(message.buttonID);
+		buffer.method_53002(message.x);
+		buffer.method_53002(message.y);
+		buffer.method_53002(message.z);
+	}, (class_9129 buffer) -> new CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	public class_8710.class_9154<CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(final CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage message, final ServerPlayNetworking.Context updateConfigConnectionContext) {
+		// Queued on the server executor so the procedures touch the world from a server task.
+		updateConfigConnectionContext.server().execute(() -> {
+			handleButtonAction(updateConfigConnectionContext.player(), message.buttonID, message.x, message.y, message.z);
+		});
+	}
+
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		class_1937 world = entity.method_73183();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.method_8398().method_12123(class_4076.method_18675(x), class_4076.method_18675(z)))
+			return;
+		// IDs outside 0 to 2 do nothing. This GUI has no downgrader button, so ID 1 is the back
+		// button here.
+		if (buttonID == 0) {
+			CheeseUpgraderProcedureProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			CheeseUpgraderNoDowngraderGUITooltipBackButtonPressedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			CheeseUpgraderTooltip1NoDowngraderGUIForwardButtonPressedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

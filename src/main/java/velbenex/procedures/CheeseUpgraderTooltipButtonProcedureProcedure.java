@@ -1,0 +1,46 @@
+package velbenex.procedures;
+
+import velbenex.world.inventory.CheeseUpgraderTooltip1GUIMenu;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+
+public class CheeseUpgraderTooltipButtonProcedureProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Only a class_3222 entity is sent the menu. Other entities are ignored.
+		if (entity instanceof class_3222 _player) {
+			class_2338 _bpos = class_2338.method_49637(x, y, z);
+			_player.method_17355(new class_3908() {
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("CheeseUpgraderTooltip1GUI");
+				}
+
+				@Override
+				public boolean shouldCloseCurrentScreen() {
+					// As with the back buttons, the current screen is not closed first.
+					return false;
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					// This opens tooltip page 1 for the same block. The menu reads that position
+					// back from this new buffer.
+					return new CheeseUpgraderTooltip1GUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+				}
+			});
+		}
+	}
+}
