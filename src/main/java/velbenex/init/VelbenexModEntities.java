@@ -25,13 +25,13 @@ public class VelbenexModEntities {
 	public static class_1299<CheeseBossEntity> CHEESE_BOSS = register("cheese_boss",
 			class_1299.class_1300.method_5903(CheeseBossEntity::new, class_1311.field_6302).method_27299(40).method_27300(3).method_19947().method_55691(-0.6f).method_17687(0.6f, 1.8f));
 	public static class_1299<CheeseGunProjectileEntity> CHEESE_GUN_PROJECTILE = register("cheese_gun_projectile",
-			class_1299.class_1300.method_5903(CheeseGunProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
+			class_1299.class_1300.<CheeseGunProjectileEntity>method_5903(CheeseGunProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 	public static class_1299<BazookaCheeseProjectileEntity> BAZOOKA_CHEESE_PROJECTILE = register("bazooka_cheese_projectile",
-			class_1299.class_1300.method_5903(BazookaCheeseProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
+			class_1299.class_1300.<BazookaCheeseProjectileEntity>method_5903(BazookaCheeseProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 	public static class_1299<BlueCheeseAmmoProjectileEntity> BLUE_CHEESE_AMMO_PROJECTILE = register("blue_cheese_ammo_projectile",
-			class_1299.class_1300.method_5903(BlueCheeseAmmoProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
+			class_1299.class_1300.<BlueCheeseAmmoProjectileEntity>method_5903(BlueCheeseAmmoProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 	public static class_1299<BlueBazookaCheeseAmmoProjectileEntity> BLUE_BAZOOKA_CHEESE_AMMO_PROJECTILE = register("blue_bazooka_cheese_ammo_projectile",
-			class_1299.class_1300.method_5903(BlueBazookaCheeseAmmoProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
+			class_1299.class_1300.<BlueBazookaCheeseAmmoProjectileEntity>method_5903(BlueBazookaCheeseAmmoProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 	public static class_1299<BetterCheeseBossEntity> BETTER_CHEESE_BOSS = register("better_cheese_boss",
 			class_1299.class_1300.method_5903(BetterCheeseBossEntity::new, class_1311.field_6302).method_27299(40).method_27300(3).method_19947().method_55691(-0.6f).method_17687(0.6f, 1.8f));
 

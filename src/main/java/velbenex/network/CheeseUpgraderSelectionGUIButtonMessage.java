@@ -8,8 +8,8 @@ import velbenex.procedures.NetheriteToCheeseButtonPressedProcedure;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2960;
+import net.minecraft.class_4076;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
@@ -38,9 +38,9 @@ public record CheeseUpgraderSelectionGUIButtonMessage(int buttonID, int x, int y
 	}
 
 	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
-		class_1937 world = entity.method_37908();
+		class_1937 world = entity.method_73183();
 		// ignore positions whose chunk is not loaded
-		if (!world.method_22340(new class_2338(x, y, z)))
+		if (!world.method_8398().method_12123(class_4076.method_18675(x), class_4076.method_18675(z)))
 			return;
 		if (buttonID == 0) {
 			NetheriteToCheeseButtonPressedProcedure.execute(world, x, y, z, entity);

@@ -6,8 +6,8 @@ import velbenex.procedures.CheeseUpgraderShearsToCheeseShearsProcedureProcedure;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2960;
+import net.minecraft.class_4076;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
@@ -40,9 +40,9 @@ public record CheeseUpgraderShearsTOCheeseShearsGUIButtonMessage(int buttonID, i
 				-> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
-		class_1937 world = entity.method_37908();
+		class_1937 world = entity.method_73183();
 		// only act on positions in loaded chunks
-		if (!world.method_22340(new class_2338(x, y, z)))
+		if (!world.method_8398().method_12123(class_4076.method_18675(x), class_4076.method_18675(z)))
 			return;
 		// Button 0 runs the upgrade and 1 goes back. Any other ID does nothing.
 		if (buttonID == 0) {

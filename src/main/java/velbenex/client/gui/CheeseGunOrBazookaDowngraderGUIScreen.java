@@ -5,6 +5,7 @@ import velbenex.network.CheeseGunOrBazookaDowngraderGUIButtonMessage;
 import velbenex.world.inventory.CheeseGunOrBazookaDowngraderGUIMenu;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.class_11908;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1937;
@@ -54,7 +55,7 @@ public class CheeseGunOrBazookaDowngraderGUIScreen extends class_465<CheeseGunOr
 				// Pressing the checkbox toggles it, so it is pressed only when its state differs.
 				// Pressing unconditionally would invert a box that already matches.
 				if (DowngradeToNormalFirst.method_20372() != logicState) {
-					DowngradeToNormalFirst.method_25306();
+					DowngradeToNormalFirst.method_25306(null);
 				}
 			}
 		}
@@ -95,7 +96,8 @@ public class CheeseGunOrBazookaDowngraderGUIScreen extends class_465<CheeseGunOr
 	}
 
 	@Override
-	public boolean method_25404(int key, int scanCode, int modifiers) {
+	public boolean method_25404(class_11908 event) {
+		int key = event.comp_4795();
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player instead of the default handling. Returning true stops the
@@ -103,7 +105,7 @@ public class CheeseGunOrBazookaDowngraderGUIScreen extends class_465<CheeseGunOr
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, scanCode, modifiers);
+		return super.method_25404(event);
 	}
 
 	@Override
@@ -144,7 +146,7 @@ public class CheeseGunOrBazookaDowngraderGUIScreen extends class_465<CheeseGunOr
 			}
 		}) {
 			@Override
-			public void method_48579(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void method_75752(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The sprite is chosen from the two state getters and drawn at the button's own
 				// size.
 				guiGraphics.method_25290(net.minecraft.class_10799.field_56883, field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0, 0, field_22758, field_22759, field_22758, field_22759);

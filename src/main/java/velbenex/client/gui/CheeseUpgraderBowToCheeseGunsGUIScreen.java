@@ -6,6 +6,7 @@ import velbenex.world.inventory.CheeseUpgraderBowToCheeseGunsGUIMenu;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_10799;
+import net.minecraft.class_11908;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1937;
@@ -93,13 +94,14 @@ public class CheeseUpgraderBowToCheeseGunsGUIScreen extends class_465<CheeseUpgr
     }
 
     @Override
-    public boolean method_25404(int key, int b, int c) {
+    public boolean method_25404(class_11908 event) {
+        int key = event.comp_4795();
         // Key 256 is handled here and never reaches the superclass.
         if (key == 256) {
             this.field_22787.field_1724.method_7346();
             return true;
         }
-        return super.method_25404(key, b, c);
+        return super.method_25404(event);
     }
 
     @Override
@@ -128,7 +130,7 @@ public class CheeseUpgraderBowToCheeseGunsGUIScreen extends class_465<CheeseUpgr
             CheeseUpgraderBowToCheeseGunsGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }) {
             @Override
-            public void method_48579(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
+            public void method_75752(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
                 // This draws whichever of the two textures above method_52729 picks from the two
                 // state flags. The image is stretched to the widget's 23 by 13 size.
                 guiGraphics.method_25290(class_10799.field_56883, this.field_45356.method_52729(this.method_37303(), this.method_25367()), this.method_46426(), this.method_46427(), 0, 0, this.field_22758, this.field_22759, this.field_22758, this.field_22759);

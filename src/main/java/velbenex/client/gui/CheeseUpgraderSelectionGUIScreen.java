@@ -6,6 +6,7 @@ import velbenex.world.inventory.CheeseUpgraderSelectionGUIMenu;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_10799;
+import net.minecraft.class_11908;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1937;
@@ -66,13 +67,14 @@ public class CheeseUpgraderSelectionGUIScreen extends class_465<CheeseUpgraderSe
     }
 
     @Override
-    public boolean method_25404(int key, int b, int c) {
+    public boolean method_25404(class_11908 event) {
+        int key = event.comp_4795();
         // Key 256 returns true at once and is never passed on.
         if (key == 256) {
             this.field_22787.field_1724.method_7346();
             return true;
         }
-        return super.method_25404(key, b, c);
+        return super.method_25404(event);
     }
 
     @Override

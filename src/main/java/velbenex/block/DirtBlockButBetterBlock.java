@@ -1,0 +1,18 @@
+package velbenex.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class DirtBlockButBetterBlock extends class_2248 {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
+	public DirtBlockButBetterBlock(class_4970.class_2251 properties) {
+		super(properties.method_31710(class_3620.field_15977).method_9626(class_2498.field_11529).method_9632(0.5f));
+	}
+}

@@ -1,0 +1,60 @@
+package velbenex.network;
+
+import velbenex.procedures.CheeseDowngraderButtonPressedProcedureProcedure;
+import velbenex.procedures.CheeseUpgraderProcedureProcedure;
+import velbenex.procedures.CheeseUpgraderTooltip4GUIBackButtonPressedProcedure;
+import velbenex.procedures.CheeseUpgraderTooltipBackButtonProcedureProcedure;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_4076;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+/**
+ * Four client-supplied ints: the pressed button and the block position of the GUI.
+ */
+public record CheeseUpgraderTooltip4GUIButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+	public static final class_8710.class_9154<CheeseUpgraderTooltip4GUIButtonMessage> TYPE = new class_8710.class_9154<CheeseUpgraderTooltip4GUIButtonMessage>(class_2960.method_60655("velbenex", "cheese_upgrader_tooltip_4_gui_buttons"));
+	/**
+	 * The writer and reader must keep the same order: buttonID, x, y, z.
+	 */
+	public static final class_9139<class_9129, CheeseUpgraderTooltip4GUIButtonMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, CheeseUpgraderTooltip4GUIButtonMessage message) -> {
+		buffer.method_53002(message.buttonID);
+		buffer.method_53002(message.x);
+		buffer.method_53002(message.y);
+		buffer.method_53002(message.z);
+	}, (class_9129 buffer) -> new CheeseUpgraderTooltip4GUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	public class_8710.class_9154<CheeseUpgraderTooltip4GUIButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(final CheeseUpgraderTooltip4GUIButtonMessage message, final ServerPlayNetworking.Context updateConfigConnectionContext) {
+		updateConfigConnectionContext.server().execute(() -> {
+			handleButtonAction(updateConfigConnectionContext.player(), message.buttonID, message.x, message.y, message.z);
+		});
+	}
+
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		class_1937 world = entity.method_73183();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.method_8398().method_12123(class_4076.method_18675(x), class_4076.method_18675(z)))
+			return;
+		if (buttonID == 0) {
+			CheeseUpgraderProcedureProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			CheeseDowngraderButtonPressedProcedureProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			CheeseUpgraderTooltipBackButtonProcedureProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			CheeseUpgraderTooltip4GUIBackButtonPressedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

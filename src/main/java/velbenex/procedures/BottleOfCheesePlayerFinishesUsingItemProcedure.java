@@ -1,0 +1,19 @@
+package velbenex.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Runs when the bottle of cheese has been drunk: the drinker gets regeneration (amplifier 1) for
+ * 200 ticks.
+ */
+public class BottleOfCheesePlayerFinishesUsingItemProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5924, 200, 1, false, true));
+	}
+}

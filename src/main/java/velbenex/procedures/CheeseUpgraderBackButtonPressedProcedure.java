@@ -1,0 +1,71 @@
+package velbenex.procedures;
+
+import velbenex.init.VelbenexModGameRules;
+import velbenex.world.inventory.CheeseUpgraderSelectionDowngraderGUIMenu;
+import velbenex.world.inventory.CheeseUpgraderSelectionGUIMenu;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+
+/**
+ * Back to the upgrader selection at the given block position: CheeseUpgraderSelectionDowngraderGUI while CHEESE_DOWNGRADING is on,
+ * CheeseUpgraderSelectionGUI while it is off.
+ */
+public class CheeseUpgraderBackButtonPressedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Only a server player is sent the menu. A null or other entity does nothing.
+		if (entity instanceof class_3222 _ent) {
+			// Floored, so (3.7, 64.0, -1.2) gives block (3, 64, -2).
+			class_2338 _bpos = class_2338.method_49637(x, y, z);
+			// The rule is read only on a class_3218; on any other world it counts as off.
+			if (world instanceof class_3218 _lvl && _lvl.method_64395().method_76185(VelbenexModGameRules.CHEESE_DOWNGRADING)) {
+				_ent.method_17355(new class_3908() {
+					@Override
+					public class_2561 method_5476() {
+						return class_2561.method_43470("CheeseUpgraderSelectionDowngraderGUI");
+					}
+
+					@Override
+					public boolean shouldCloseCurrentScreen() {
+						return false;
+					}
+
+					@Override
+					public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+						return new CheeseUpgraderSelectionDowngraderGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+					}
+				});
+			} else {
+				_ent.method_17355(new class_3908() {
+					@Override
+					public class_2561 method_5476() {
+						return class_2561.method_43470("CheeseUpgraderSelectionGUI");
+					}
+
+					@Override
+					public boolean shouldCloseCurrentScreen() {
+						return false;
+					}
+
+					@Override
+					public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+						return new CheeseUpgraderSelectionGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+					}
+				});
+			}
+		}
+	}
+}

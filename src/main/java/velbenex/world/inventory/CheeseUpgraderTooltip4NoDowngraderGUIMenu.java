@@ -1,0 +1,58 @@
+package velbenex.world.inventory;
+
+import velbenex.init.VelbenexModMenus;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+
+/**
+ * The block position comes with the menu, on the server from the procedure that opens it and on the client
+ * from the menu type. Slots 0 and 1 take the inputs and slot 2 holds the result; the player's inventory follows.
+ */
+public class CheeseUpgraderTooltip4NoDowngraderGUIMenu extends class_1703 implements VelbenexModMenus.MenuAccessor {
+	private final Map<String, Object> menuState = new HashMap<>();
+	public final class_1937 world;
+	public final class_1657 entity;
+	public final int x, y, z;
+	private final class_1263 internal = new class_1277(3);
+	private final Map<Integer, class_1735> customSlots = new HashMap<>();
+
+	public CheeseUpgraderTooltip4NoDowngraderGUIMenu(int id, class_1661 inv, class_2540 extraData) {
+		super(VelbenexModMenus.CHEESE_UPGRADER_TOOLTIP_4_NO_DOWNGRADER_GUI, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.method_73183();
+		class_2338 pos = extraData.method_10811();
+		this.x = pos.method_10263();
+		this.y = pos.method_10264();
+		this.z = pos.method_10260();
+		this.customSlots.put(0, this.method_7621(new class_1735(internal, 0, 146, 38)));
+		this.customSlots.put(1, this.method_7621(new class_1735(internal, 1, 217, 38)));
+		this.customSlots.put(2, this.method_7621(new class_1735(internal, 2, 280, 38)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 146 + sj * 18, 86 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.method_7621(new class_1735(inv, si, 146 + si * 18, 144));
+	}
+
+	@Override
+	public Map<Integer, class_1735> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}

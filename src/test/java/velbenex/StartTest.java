@@ -1,0 +1,53 @@
+package velbenex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import velbenex.init.VelbenexModGameRules;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import host.Loader;
+import net.minecraft.class_1928;
+import net.minecraft.class_2960;
+import net.minecraft.server.MinecraftServer;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	@BeforeAll
+	static void boot() {
+		Loader.boot();
+	}
+
+	@Test
+	void startRegistersTheGameRulesWithTheirDefaults() {
+		assertEquals(VelbenexModGameRules.DEV_TOOLS, class_1928.RULES.method_63535(class_2960.method_60655("velbenex", "dev_tools")));
+		class_1928 rules = new MinecraftServer().method_30002().method_64395();
+		assertEquals(true, rules.method_76185(VelbenexModGameRules.CHEESE_BOSS_SPAWNING));
+		assertEquals(false, rules.method_76185(VelbenexModGameRules.DEV_TOOLS));
+		assertEquals(20, rules.method_76185(VelbenexModGameRules.EATING_BCA_EXPLOSION_AMOUNT));
+		assertEquals(3, rules.method_76185(VelbenexModGameRules.BAZOOKA_EXPLOSION_AMOUNT));
+		assertEquals(7, class_1928.RULES.ids().size());
+	}
+
+	@Test
+	void queuedWorkRunsOnTheTickItsDelayNames() {
+		MinecraftServer server = new MinecraftServer();
+		List<String> ran = new ArrayList<>();
+		VelbenexMod.queueServerWork(3, () -> ran.add("a"));
+		VelbenexMod.queueServerWork(3, () -> {
+			ran.add("b");
+			VelbenexMod.queueServerWork(1, () -> ran.add("c"));
+		});
+		server.tick();
+		server.tick();
+		assertTrue(ran.isEmpty());
+		server.tick();
+		assertEquals(List.of("a", "b"), ran);
+		server.tick();
+		assertEquals(List.of("a", "b", "c"), ran);
+	}
+}

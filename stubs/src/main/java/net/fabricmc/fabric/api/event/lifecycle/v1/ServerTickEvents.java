@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's server tick events, fired by the stand-in server's tick; no Fabric code.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerTickEvents {
+	public static final Event<EndTick> END_SERVER_TICK = new Event<>(listeners -> server -> {
+		for (EndTick listener : listeners)
+			listener.onEndTick(server);
+	});
+
+	public interface EndTick {
+		void onEndTick(MinecraftServer server);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's armour material: durability, defense by armour type, enchantability, equip sound, toughness, knockback resistance, repair items and asset; no game code.
+package net.minecraft;
+
+import java.util.Map;
+
+public record class_1741(int durability, Map<class_8051, Integer> defense, int enchantmentValue, class_6880<class_3414> equipSound, float toughness, float knockbackResistance, class_6862<class_1792> repairIngredient, class_5321<?> assetId) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's enchantment; no game code.
+package net.minecraft;
+
+public class class_1887 {
+}
