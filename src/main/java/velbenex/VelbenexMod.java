@@ -8,6 +8,7 @@ import velbenex.init.VelbenexModFluids;
 import velbenex.init.VelbenexModGameRules;
 import velbenex.init.VelbenexModItems;
 import velbenex.init.VelbenexModKeyMappingsServer;
+import velbenex.init.VelbenexModMenus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,7 @@ public class VelbenexMod implements ModInitializer {
 		VelbenexModBlocks.load();
 		VelbenexModEntities.load();
 		VelbenexModItems.load();
+		VelbenexModMenus.load();
 		VelbenexModBrewingRecipes.load();
 		VelbenexModFeatures.load();
 		VelbenexModKeyMappingsServer.serverLoad();

@@ -1,5 +1,22 @@
 package velbenex.init;
 
+import velbenex.network.CheeseDowngraderGUIButtonMessage;
+import velbenex.network.CheeseGunOrBazookaDowngraderGUIButtonMessage;
+import velbenex.network.CheeseUpgraderBowToCheeseGunsGUIButtonMessage;
+import velbenex.network.CheeseUpgraderCheeseToBlueCheeseGUIButtonMessage;
+import velbenex.network.CheeseUpgraderGUIButtonMessage;
+import velbenex.network.CheeseUpgraderNoDowngraderGUIButtonMessage;
+import velbenex.network.CheeseUpgraderSelectionDowngraderGUIButtonMessage;
+import velbenex.network.CheeseUpgraderSelectionGUIButtonMessage;
+import velbenex.network.CheeseUpgraderShearsTOCheeseShearsGUIButtonMessage;
+import velbenex.network.CheeseUpgraderTooltip1GUIButtonMessage;
+import velbenex.network.CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage;
+import velbenex.network.CheeseUpgraderTooltip2GUIButtonMessage;
+import velbenex.network.CheeseUpgraderTooltip2NoDowngraderGUIButtonMessage;
+import velbenex.network.CheeseUpgraderTooltip3GUIButtonMessage;
+import velbenex.network.CheeseUpgraderTooltip3NoDowngraderGUIButtonMessage;
+import velbenex.network.CheeseUpgraderTooltip4GUIButtonMessage;
+import velbenex.network.CheeseUpgraderTooltip4NoDowngraderGUIButtonMessage;
 import velbenex.world.inventory.CheeseDowngraderGUIMenu;
 import velbenex.world.inventory.CheeseGunOrBazookaDowngraderGUIMenu;
 import velbenex.world.inventory.CheeseUpgraderBowToCheeseGunsGUIMenu;
@@ -86,6 +103,41 @@ public class VelbenexModMenus {
 		PayloadTypeRegistry.playC2S().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
 		PayloadTypeRegistry.playS2C().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
 		ServerPlayNetworking.registerGlobalReceiver(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage::handleData);
+		// The screens' buttons send these: each payload type with its codec, then the server's receiver for it.
+		PayloadTypeRegistry.playC2S().register(CheeseDowngraderGUIButtonMessage.TYPE, CheeseDowngraderGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseDowngraderGUIButtonMessage.TYPE, (message, context) -> CheeseDowngraderGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseGunOrBazookaDowngraderGUIButtonMessage.TYPE, CheeseGunOrBazookaDowngraderGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseGunOrBazookaDowngraderGUIButtonMessage.TYPE, (message, context) -> CheeseGunOrBazookaDowngraderGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderBowToCheeseGunsGUIButtonMessage.TYPE, CheeseUpgraderBowToCheeseGunsGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderBowToCheeseGunsGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderBowToCheeseGunsGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderCheeseToBlueCheeseGUIButtonMessage.TYPE, CheeseUpgraderCheeseToBlueCheeseGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderCheeseToBlueCheeseGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderCheeseToBlueCheeseGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderGUIButtonMessage.TYPE, CheeseUpgraderGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderNoDowngraderGUIButtonMessage.TYPE, CheeseUpgraderNoDowngraderGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderNoDowngraderGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderNoDowngraderGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderSelectionDowngraderGUIButtonMessage.TYPE, CheeseUpgraderSelectionDowngraderGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderSelectionDowngraderGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderSelectionDowngraderGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderSelectionGUIButtonMessage.TYPE, CheeseUpgraderSelectionGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderSelectionGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderSelectionGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderShearsTOCheeseShearsGUIButtonMessage.TYPE, CheeseUpgraderShearsTOCheeseShearsGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderShearsTOCheeseShearsGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderShearsTOCheeseShearsGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderTooltip1GUIButtonMessage.TYPE, CheeseUpgraderTooltip1GUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderTooltip1GUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderTooltip1GUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage.TYPE, CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderTooltip1NoDowngraderGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderTooltip2GUIButtonMessage.TYPE, CheeseUpgraderTooltip2GUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderTooltip2GUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderTooltip2GUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderTooltip2NoDowngraderGUIButtonMessage.TYPE, CheeseUpgraderTooltip2NoDowngraderGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderTooltip2NoDowngraderGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderTooltip2NoDowngraderGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderTooltip3GUIButtonMessage.TYPE, CheeseUpgraderTooltip3GUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderTooltip3GUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderTooltip3GUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderTooltip3NoDowngraderGUIButtonMessage.TYPE, CheeseUpgraderTooltip3NoDowngraderGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderTooltip3NoDowngraderGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderTooltip3NoDowngraderGUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderTooltip4GUIButtonMessage.TYPE, CheeseUpgraderTooltip4GUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderTooltip4GUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderTooltip4GUIButtonMessage.handleData(message, context));
+		PayloadTypeRegistry.playC2S().register(CheeseUpgraderTooltip4NoDowngraderGUIButtonMessage.TYPE, CheeseUpgraderTooltip4NoDowngraderGUIButtonMessage.STREAM_CODEC);
+		ServerPlayNetworking.registerGlobalReceiver(CheeseUpgraderTooltip4NoDowngraderGUIButtonMessage.TYPE, (message, context) -> CheeseUpgraderTooltip4NoDowngraderGUIButtonMessage.handleData(message, context));
 	}
 
 	/**

@@ -11,6 +11,7 @@ public abstract class class_1937 implements class_1936 {
 	private final List<class_1297> entities = new ArrayList<>();
 	private final class_5819 random = new class_5819(0);
 	private final boolean client;
+	private final class_2802 chunkManager = new class_2802(this);
 	/** What the level was asked to do and does not simulate, one line each, for a run to read back. */
 	public final List<String> recorded = new ArrayList<>();
 
@@ -20,6 +21,10 @@ public abstract class class_1937 implements class_1936 {
 
 	public boolean method_8608() {
 		return client;
+	}
+
+	public class_2802 method_8398() {
+		return chunkManager;
 	}
 
 	public class_5819 method_8409() {
