@@ -18,6 +18,6 @@ public class class_2802 {
 				if (Math.abs(class_4076.method_18675(pos.method_10263()) - chunkX) <= VIEW_DISTANCE && Math.abs(class_4076.method_18675(pos.method_10260()) - chunkZ) <= VIEW_DISTANCE)
 					return true;
 			}
-		return true;
+		return false;
 	}
 }
