@@ -164,7 +164,7 @@ public class CheeseUpgraderCheeseToBlueCheeseProcedureProcedure {
 				}
 			} else if ((entity instanceof class_1657 _plr27 && _plr27.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu27 ? ((class_1735) _menu27.getSlots().get(0)).method_7677() : class_1799.field_8037)
 					.method_7909() == VelbenexModItems.CHEESE
-					&& ((entity instanceof class_1657 _plr28 && _plr28.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu28 ? ((class_1735) _menu28.getSlots().get(0)).method_7677() : class_1799.field_8037)
+					&& ((entity instanceof class_1657 _plr28 && _plr28.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu28 ? ((class_1735) _menu28.getSlots().get(1)).method_7677() : class_1799.field_8037)
 							.method_7909() == VelbenexModItems.CHEESE
 							&& entity instanceof class_1657 _player)
 					&& _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
