@@ -3,14 +3,21 @@ package velbenex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import velbenex.init.VelbenexModBlocks;
+import velbenex.init.VelbenexModEntities;
+import velbenex.init.VelbenexModFluids;
 import velbenex.init.VelbenexModGameRules;
+import velbenex.init.VelbenexModItems;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import host.Loader;
 import net.minecraft.class_1928;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -31,6 +38,20 @@ class StartTest {
 		assertEquals(20, rules.method_76185(VelbenexModGameRules.EATING_BCA_EXPLOSION_AMOUNT));
 		assertEquals(3, rules.method_76185(VelbenexModGameRules.BAZOOKA_EXPLOSION_AMOUNT));
 		assertEquals(7, class_1928.RULES.ids().size());
+	}
+
+	@Test
+	void startRegistersEachBlockItemEntityTypeAndFluidUnderItsId() throws ReflectiveOperationException {
+		assertRegisteredByFieldName(VelbenexModBlocks.class, class_7923.field_41175, 14);
+		assertRegisteredByFieldName(VelbenexModItems.class, class_7923.field_41178, 52);
+		assertRegisteredByFieldName(VelbenexModEntities.class, class_7923.field_41177, 6);
+		assertRegisteredByFieldName(VelbenexModFluids.class, class_7923.field_41173, 2);
+	}
+
+	private static <T> void assertRegisteredByFieldName(Class<?> holder, class_2378<T> registry, int count) throws ReflectiveOperationException {
+		for (Field field : holder.getFields())
+			assertEquals(class_2960.method_60655("velbenex", field.getName().toLowerCase()), registry.method_10221((T) field.get(null)), field.getName());
+		assertEquals(count, holder.getFields().length);
 	}
 
 	@Test
