@@ -38,7 +38,7 @@ public class VelbenexMod implements ModInitializer {
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			// Work queued while an action runs counts from the next tick, so it is collected first.
 			List<ServerWork> due = new ArrayList<>();
-			for (ServerWork work : new ArrayList<>(workQueue)) {
+			for (ServerWork work : workQueue) {
 				work.ticks--;
 				if (work.ticks <= 0)
 					due.add(work);

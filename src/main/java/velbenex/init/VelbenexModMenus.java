@@ -149,7 +149,7 @@ public class VelbenexModMenus {
 		ClientPlayNetworking.registerGlobalReceiver(MenuStateUpdateMessage.TYPE, (message, context) -> {
 			if (context.player().field_7512 instanceof MenuAccessor menu)
 				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
-			if (context.client().field_1755 instanceof MenuStateReceiver screen)
+			if (context.client().field_1755 instanceof VelbenexModScreens.FabricScreenAccessor screen)
 				screen.updateMenuState(message.elementType, message.name, message.elementState);
 		});
 	}
@@ -161,14 +161,6 @@ public class VelbenexModMenus {
 	private static <T extends class_1703> class_3917<T> register(String registryname, ExtendedScreenHandlerType.ExtendedFactory<T, class_2540> containerSupplier) {
 		return class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("velbenex", registryname),
 				new ExtendedScreenHandlerType<>((id, inventory, pos) -> containerSupplier.create(id, inventory, new class_2540(Unpooled.buffer()).method_10807(pos)), class_2338.field_48404));
-	}
-
-	/**
-	 * What the client side of the menu state sync hands a state to: the open screen. The screens have it as
-	 * VelbenexModScreens.FabricScreenAccessor.
-	 */
-	public interface MenuStateReceiver {
-		void updateMenuState(int elementType, String name, Object elementState);
 	}
 
 	public interface MenuAccessor {

@@ -48,11 +48,10 @@ public class VelbenexModScreens {
 		class_3929.method_17542(VelbenexModMenus.CHEESE_UPGRADER_TOOLTIP_4_NO_DOWNGRADER_GUI, CheeseUpgraderTooltip4NoDowngraderGUIScreen::new);
 	}
 
-	public interface FabricScreenAccessor extends VelbenexModMenus.MenuStateReceiver {
+	public interface FabricScreenAccessor {
 		/**
 		 * Applies a menu state that came from the server to the screen's widgets.
 		 */
-		@Override
 		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

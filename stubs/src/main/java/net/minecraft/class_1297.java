@@ -9,17 +9,12 @@ public abstract class class_1297 {
 	private double z;
 	private boolean removed;
 	private class_243 velocity = class_243.field_1353;
-	private float yaw;
 	private float pitch;
 	private boolean silent;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.world = world;
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public class_1937 method_73183() {
@@ -81,19 +76,14 @@ public abstract class class_1297 {
 		velocity = velocity.method_1031(dx, dy, dz);
 	}
 
-	public void method_36456(float yaw) {
-		this.yaw = yaw;
-	}
-
 	public void method_36457(float pitch) {
 		this.pitch = pitch;
 	}
 
-	/** The direction the entity looks in, from its pitch and yaw in degrees. */
+	/** The direction the entity looks in, from its pitch in degrees; the stand-in's entities face south. */
 	public class_243 method_5828(float tickDelta) {
 		double p = Math.toRadians(pitch);
-		double w = Math.toRadians(-yaw);
-		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		return new class_243(0, -Math.sin(p), Math.cos(p));
 	}
 
 	public float method_17681() {

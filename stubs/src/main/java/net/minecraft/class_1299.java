@@ -1,19 +1,15 @@
-// Stand-in for the game's entity type: a factory, a spawn group, a size and a key; spawning adds the made entity to a level; no game code.
+// Stand-in for the game's entity type: a factory and a size; spawning adds the made entity to a level; no game code.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 
-	class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height, boolean fireImmune) {
+	class_1299(class_4049<T> factory, float width, float height) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
@@ -29,20 +25,12 @@ public class class_1299<T extends class_1297> {
 		return entity;
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	public float method_17685() {
 		return width;
 	}
 
 	public float method_17686() {
 		return height;
-	}
-
-	public boolean method_19946() {
-		return fireImmune;
 	}
 
 	@Override
@@ -56,18 +44,15 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -77,7 +62,6 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1300<T> method_19947() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -94,7 +78,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, width, height, fireImmune);
+			return new class_1299<>(factory, width, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's item: its settings (stack size, durability, components), eating a food and the hooks the mod overrides; no game code.
+// Stand-in for the game's item: its settings (durability and components), eating a food and the hooks the mod overrides; no game code.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -7,17 +7,11 @@ import java.util.function.Consumer;
 
 public class class_1792 {
 	final Map<class_9331<?>, Object> components;
-	final int maxCount;
 	final int maxDamage;
 
 	public class_1792(class_1793 settings) {
 		this.components = settings.components;
-		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-	}
-
-	public int method_7882() {
-		return maxCount;
 	}
 
 	public int method_7841() {
@@ -93,19 +87,14 @@ public class class_1792 {
 		static final class_9331<class_1304> EQUIPPABLE = new class_9331<>("minecraft:equippable");
 		static final class_9331<class_1299<?>> ENTITY_TYPE = new class_9331<>("minecraft:entity_data");
 		final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
-		int maxCount = 64;
 		int maxDamage;
-		class_1792 recipeRemainder;
-		class_5321<class_1792> key;
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxCount = 1;
 			return this;
 		}
 
@@ -119,7 +108,6 @@ public class class_1792 {
 		}
 
 		public class_1793 method_7896(class_1792 recipeRemainder) {
-			this.recipeRemainder = recipeRemainder;
 			return this;
 		}
 
@@ -155,11 +143,6 @@ public class class_1792 {
 		/** A piece is worn in its type's slot and lasts its type's share of the material's durability. */
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
 			return method_7895(material.durability() * type.durabilityFactor).method_61649(material.enchantmentValue()).method_57349(EQUIPPABLE, type.slot);
-		}
-
-		public class_1793 method_63686(class_5321<class_1792> key) {
-			this.key = key;
-			return this;
 		}
 	}
 }

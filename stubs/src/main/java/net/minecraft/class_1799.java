@@ -49,14 +49,6 @@ public final class class_1799 {
 		method_7939(count - amount);
 	}
 
-	public void method_7933(int amount) {
-		method_7939(count + amount);
-	}
-
-	public int method_7914() {
-		return method_7960() ? 64 : item.method_7882();
-	}
-
 	public class_1799 method_7972() {
 		if (method_7960())
 			return field_8037;

@@ -37,6 +37,6 @@ public class class_1802 {
 	}
 
 	public static <T extends class_1792> T method_51348(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends T> factory, class_1792.class_1793 settings) {
-		return class_7923.field_41178.register(key.method_29177(), factory.apply(settings.method_63686(key)));
+		return class_7923.field_41178.register(key.method_29177(), factory.apply(settings));
 	}
 }

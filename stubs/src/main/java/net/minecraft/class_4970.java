@@ -8,51 +8,36 @@ public abstract class class_4970 {
 		this.field_23155 = settings;
 	}
 
+	/** Block settings; the stand-in keeps only whether the block ticks randomly, the one setting it acts on. */
 	public static class class_2251 {
-		public class_3620 mapColor;
-		public class_2498 sounds;
-		public float hardness;
-		public float resistance;
-		public boolean requiresTool;
-		public boolean randomTicks;
-		public class_5321<class_2248> key;
+		boolean randomTicks;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_31710(class_3620 color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
 		public class_2251 method_9632(float strength) {
-			return method_9629(strength, strength);
+			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_29292() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public class_2251 method_9640() {
 			this.randomTicks = true;
-			return this;
-		}
-
-		public class_2251 method_63500(class_5321<class_2248> key) {
-			this.key = key;
 			return this;
 		}
 	}

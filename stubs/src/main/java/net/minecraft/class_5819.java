@@ -21,8 +21,4 @@ public class class_5819 {
 	public float method_43057() {
 		return random.nextFloat();
 	}
-
-	public double method_43058() {
-		return random.nextDouble();
-	}
 }

@@ -10,9 +10,4 @@ public final class class_9323 {
 	class_9323(Map<class_9331<?>, Object> values) {
 		this.values = new LinkedHashMap<>(values);
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T method_57829(class_9331<? extends T> type) {
-		return (T) values.get(type);
-	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.class_3222;
 public class MinecraftServer {
 	private final class_3218 overworld = new class_3218(this);
 	private final List<class_3222> players = new ArrayList<>();
-	private int ticks;
 
 	public class_3218 method_30002() {
 		return overworld;
@@ -36,12 +35,7 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		ticks++;
 		overworld.method_18765(() -> true);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
-	}
-
-	public int ticks() {
-		return ticks;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's game rule builder: a default and a category, registered under an id; no Fabric code.
+// Stand-in for Fabric API's game rule builder: a default, registered under an id; no Fabric code.
 package net.fabricmc.fabric.api.gamerule.v1;
 
 import net.minecraft.class_12279;
@@ -8,7 +8,6 @@ import net.minecraft.class_5198;
 
 public final class GameRuleBuilder<T> {
 	private final T defaultValue;
-	private class_5198 category;
 
 	private GameRuleBuilder(T defaultValue) {
 		this.defaultValue = defaultValue;
@@ -23,11 +22,10 @@ public final class GameRuleBuilder<T> {
 	}
 
 	public GameRuleBuilder<T> category(class_5198 category) {
-		this.category = category;
 		return this;
 	}
 
 	public class_12279<T> buildAndRegister(class_2960 id) {
-		return class_1928.RULES.register(id, new class_12279<>(id, category, defaultValue));
+		return class_1928.RULES.register(id, new class_12279<>(id, defaultValue));
 	}
 }
