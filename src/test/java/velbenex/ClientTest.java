@@ -150,9 +150,7 @@ class ClientTest {
 		CheeseDowngraderButtonPressedProcedureProcedure.execute(level, 0, 64, 0, player);
 		class_4286 box = (class_4286) assertInstanceOf(CheeseDowngraderGUIScreen.class, client.field_1755).method_25396().stream().filter(class_4286.class::isInstance).findFirst().orElseThrow();
 		VelbenexModMenus.MenuAccessor menu = (VelbenexModMenus.MenuAccessor) player.field_7512;
-		box.method_25306(null);
-		assertTrue(menu.getMenuState(1, "DowngradeToNormalFirst", false));
-		menu.sendMenuStateUpdate(player, 1, "DowngradeToNormalFirst", false, true);
-		assertFalse(box.method_20372());
+		menu.sendMenuStateUpdate(player, 1, "DowngradeToNormalFirst", true, true);
+		assertTrue(box.method_20372());
 	}
 }

@@ -58,13 +58,12 @@ class FoodArmourTest {
 
 	@Test
 	void aFullPlayerEatsOnlyWhatCanAlwaysBeEaten() {
-		class_3222 player = new MinecraftServer().join(0, 64, 0);
+		MinecraftServer server = new MinecraftServer();
+		class_3222 player = server.join(0, 64, 0);
 		player.method_31548().method_5447(0, new class_1799(VelbenexModItems.ARTIFICIAL_CHEESE));
 		assertEquals(class_1269.field_5814, VelbenexModItems.ARTIFICIAL_CHEESE.method_7836(player.method_73183(), player, class_1268.field_5808));
 		assertTrue(player.method_6030().method_7960());
-		player.method_31548().method_5447(0, new class_1799(VelbenexModItems.CHEESE));
-		assertEquals(class_1269.field_5812, VelbenexModItems.CHEESE.method_7836(player.method_73183(), player, class_1268.field_5808));
-		assertSame(VelbenexModItems.CHEESE, player.method_6030().method_7909());
+		assertEquals("minecraft:purple_candle", id(eat(server, player, new class_1799(VelbenexModItems.CHEESE)).method_7909()));
 	}
 
 	@Test

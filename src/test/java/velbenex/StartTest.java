@@ -9,6 +9,8 @@ import velbenex.init.VelbenexModFluids;
 import velbenex.init.VelbenexModGameRules;
 import velbenex.init.VelbenexModItems;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,16 +43,28 @@ class StartTest {
 	}
 
 	@Test
-	void startRegistersEachBlockItemEntityTypeAndFluidUnderItsId() throws ReflectiveOperationException {
-		assertRegisteredByFieldName(VelbenexModBlocks.class, class_7923.field_41175, 14);
-		assertRegisteredByFieldName(VelbenexModItems.class, class_7923.field_41178, 52);
-		assertRegisteredByFieldName(VelbenexModEntities.class, class_7923.field_41177, 6);
-		assertRegisteredByFieldName(VelbenexModFluids.class, class_7923.field_41173, 2);
+	void startRegistersAndListsEachBlockItemEntityTypeAndFluidUnderItsId() throws ReflectiveOperationException {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Loader.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertRegisteredByFieldName(VelbenexModBlocks.class, class_7923.field_41175, 14, printed.toString());
+		assertRegisteredByFieldName(VelbenexModItems.class, class_7923.field_41178, 52, printed.toString());
+		assertRegisteredByFieldName(VelbenexModEntities.class, class_7923.field_41177, 6, printed.toString());
+		assertRegisteredByFieldName(VelbenexModFluids.class, class_7923.field_41173, 2, printed.toString());
+		assertTrue(printed.toString().contains("velbenex:bazooka_explosion_amount=3"));
 	}
 
-	private static <T> void assertRegisteredByFieldName(Class<?> holder, class_2378<T> registry, int count) throws ReflectiveOperationException {
-		for (Field field : holder.getFields())
-			assertEquals(class_2960.method_60655("velbenex", field.getName().toLowerCase()), registry.method_10221((T) field.get(null)), field.getName());
+	private static <T> void assertRegisteredByFieldName(Class<?> holder, class_2378<T> registry, int count, String listed) throws ReflectiveOperationException {
+		for (Field field : holder.getFields()) {
+			class_2960 id = class_2960.method_60655("velbenex", field.getName().toLowerCase());
+			assertEquals(id, registry.method_10221((T) field.get(null)), field.getName());
+			assertTrue(List.of(listed.split("[,\\s]+")).contains(id.toString()), id + " listed");
+		}
 		assertEquals(count, holder.getFields().length);
 	}
 

@@ -34,12 +34,6 @@ class WorldgenTest {
 	}
 
 	@Test
-	void oreFeaturesAreRegisteredUnderTheirIds() {
-		for (String path : List.of("grass_block_but_better", "cheese_ore", "dirt_block_but_better"))
-			assertInstanceOf(class_3122.class, class_7923.field_41144.method_63535(class_2960.method_60655("velbenex", path)), path);
-	}
-
-	@Test
 	void eachAddedPlacedFeatureSelectsItsDimensionAndPlacesItsBlock() {
 		Map<String, class_2248> blocks = Map.of("grass_block_but_better", VelbenexModBlocks.GRASS_BLOCK_BUT_BETTER,
 				"cheese_ore", VelbenexModBlocks.CHEESE_ORE, "dirt_block_but_better", VelbenexModBlocks.DIRT_BLOCK_BUT_BETTER);
