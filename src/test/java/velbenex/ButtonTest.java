@@ -3,10 +3,13 @@ package velbenex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import velbenex.client.gui.*;
 import velbenex.init.VelbenexModGameRules;
+import velbenex.init.VelbenexModItems;
+import velbenex.init.VelbenexModMenus;
 import velbenex.procedures.CheeseUpgraderBackButtonPressedProcedure;
 import velbenex.procedures.NetheriteToCheeseButtonPressedProcedure;
 import velbenex.world.inventory.CheeseDowngraderGUIMenu;
@@ -16,7 +19,10 @@ import java.util.List;
 
 import host.Client;
 import host.Loader;
+import net.minecraft.class_11908;
 import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -100,6 +106,22 @@ class ButtonTest {
 			if (button >= 1 && button <= 3)
 				press(1, selection);
 		}
+	}
+
+	@Test
+	void itemsLeftInAMenuComeBackWhenItCloses() {
+		level.method_64395().set(VelbenexModGameRules.CHEESE_DOWNGRADING, true);
+		NetheriteToCheeseButtonPressedProcedure.execute(level, 3, 64, -2, player);
+		class_1799 chestplate = new class_1799(class_1802.field_22028);
+		((VelbenexModMenus.MenuAccessor) player.field_7512).getSlots().get(0).method_7673(chestplate);
+		press(1, CheeseDowngraderGUIScreen.class);
+		assertSame(chestplate, player.method_31548().method_5438(0));
+		// Escape closes the downgrader, which hands back its own slot too.
+		class_1799 bazooka = new class_1799(VelbenexModItems.CHEESE_BAZOOKA);
+		((VelbenexModMenus.MenuAccessor) player.field_7512).getSlots().get(0).method_7673(bazooka);
+		client.field_1755.method_25404(new class_11908(256, 0, 0));
+		assertNull(player.field_7512);
+		assertSame(bazooka, player.method_31548().method_5438(1));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package velbenex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import velbenex.init.VelbenexModBlocks;
 import velbenex.init.VelbenexModItems;
@@ -30,6 +29,7 @@ import java.util.stream.Stream;
 
 import host.Client;
 import host.Loader;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -47,7 +47,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_339;
-import net.minecraft.class_3908;
 import net.minecraft.class_4185;
 import net.minecraft.class_4286;
 import net.minecraft.class_7923;
@@ -92,11 +91,12 @@ class RecipeTest {
 		helmet.method_7974(7);
 		helmet.method_57379(class_9334.field_54199, OWN_LOOK);
 		Map<Integer, class_1735> slots = press(helmet, new class_1799(VelbenexModBlocks.CHEESE_BLOCK.method_8389(), 3));
-		class_1799 result = slots.get(2).method_7677();
+		// The server's tick sends the menu's changed slots to the client's copy.
+		server.tick();
+		class_1799 result = ((VelbenexModMenus.MenuAccessor) client.field_1724.field_7512).getSlots().get(2).method_7677();
 		assertEquals(List.of(VelbenexModItems.CHEESE_ARMOR_HELMET, 1, 7, model(VelbenexModItems.CHEESE_ARMOR_HELMET)),
 				List.of(result.method_7909(), result.method_7947(), result.method_7919(), result.method_58694(class_9334.field_54199)));
 		assertEquals(List.of(1, 2, 1), counts(slots));
-		assertSame(VelbenexModItems.CHEESE_ARMOR_HELMET, ((VelbenexModMenus.MenuAccessor) client.field_1724.field_7512).getSlots().get(2).method_7677().method_7909());
 		// The result is not taken out: the next press makes nothing.
 		press();
 		assertEquals(List.of(1, 2, 1), counts(slots));
@@ -136,7 +136,12 @@ class RecipeTest {
 	}
 
 	static Stream<Opener> downgraders() {
-		return Stream.of(CheeseDowngraderButtonPressedProcedureProcedure::execute, (world, x, y, z, entity) -> ((class_3222) entity).method_17355(new class_3908() {
+		return Stream.of(CheeseDowngraderButtonPressedProcedureProcedure::execute, (world, x, y, z, entity) -> ((class_3222) entity).method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+			@Override
+			public class_2338 getScreenOpeningData(class_3222 player) {
+				return class_2338.method_49637(x, y, z);
+			}
+
 			@Override
 			public class_2561 method_5476() {
 				return class_2561.method_43470("CheeseGunOrBazookaDowngraderGUI");

@@ -6,6 +6,7 @@ import velbenex.world.inventory.CheeseUpgraderSelectionGUIMenu;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -16,7 +17,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3908;
 
 /**
  * Back to the upgrader selection at the given block position: CheeseUpgraderSelectionDowngraderGUI while CHEESE_DOWNGRADING is on,
@@ -32,7 +32,12 @@ public class CheeseUpgraderBackButtonPressedProcedure {
 			class_2338 _bpos = class_2338.method_49637(x, y, z);
 			// The rule is read only on a class_3218; on any other world it counts as off.
 			if (world instanceof class_3218 _lvl && _lvl.method_64395().method_76185(VelbenexModGameRules.CHEESE_DOWNGRADING)) {
-				_ent.method_17355(new class_3908() {
+				_ent.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+					@Override
+					public class_2338 getScreenOpeningData(class_3222 player) {
+						return _bpos;
+					}
+
 					@Override
 					public class_2561 method_5476() {
 						return class_2561.method_43470("CheeseUpgraderSelectionDowngraderGUI");
@@ -49,7 +54,12 @@ public class CheeseUpgraderBackButtonPressedProcedure {
 					}
 				});
 			} else {
-				_ent.method_17355(new class_3908() {
+				_ent.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+					@Override
+					public class_2338 getScreenOpeningData(class_3222 player) {
+						return _bpos;
+					}
+
 					@Override
 					public class_2561 method_5476() {
 						return class_2561.method_43470("CheeseUpgraderSelectionGUI");

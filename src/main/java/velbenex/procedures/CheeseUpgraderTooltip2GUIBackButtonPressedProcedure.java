@@ -4,6 +4,7 @@ import velbenex.world.inventory.CheeseUpgraderTooltip1GUIMenu;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -13,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
-import net.minecraft.class_3908;
 
 /**
  * Back button: returns from tooltip page 2 to CheeseUpgraderTooltip1GUI at the same block
@@ -27,7 +27,12 @@ public class CheeseUpgraderTooltip2GUIBackButtonPressedProcedure {
 		if (entity instanceof class_3222 _ent) {
 			// Floored, so (3.7, 64.0, -1.2) gives block (3, 64, -2).
 			class_2338 _bpos = class_2338.method_49637(x, y, z);
-			_ent.method_17355(new class_3908() {
+			_ent.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+				@Override
+				public class_2338 getScreenOpeningData(class_3222 player) {
+					return _bpos;
+				}
+
 				@Override
 				public class_2561 method_5476() {
 					return class_2561.method_43470("CheeseUpgraderTooltip1GUI");

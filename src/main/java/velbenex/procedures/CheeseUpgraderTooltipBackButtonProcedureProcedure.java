@@ -4,6 +4,7 @@ import velbenex.world.inventory.CheeseUpgraderGUIMenu;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -13,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
-import net.minecraft.class_3908;
 
 public class CheeseUpgraderTooltipBackButtonProcedureProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
@@ -22,7 +22,12 @@ public class CheeseUpgraderTooltipBackButtonProcedureProcedure {
 		if (entity instanceof class_3222 _player) {
 			// The double coordinates are floored to a block position, so x = -0.5 gives -1, not 0.
 			class_2338 _bpos = class_2338.method_49637(x, y, z);
-			_player.method_17355(new class_3908() {
+			_player.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+				@Override
+				public class_2338 getScreenOpeningData(class_3222 player) {
+					return _bpos;
+				}
+
 				@Override
 				public class_2561 method_5476() {
 					return class_2561.method_43470("CheeseUpgraderGUI");

@@ -1,7 +1,6 @@
 // The host's client: plays the game's client for the stand-in; it joins the server as one of its players and carries what goes between the two; no game code.
 package host;
 
-import io.netty.buffer.Unpooled;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -58,7 +57,7 @@ public final class Client {
 	 * The server opened a menu for the player: the client makes its own copy through the menu type from the opening
 	 * data, shows the screen registered for that type, and from then on gets the slots the server's menu sends.
 	 */
-	public static void openScreen(class_3222 player, class_1703 menu, class_2561 title, byte[] data) {
+	public static void openScreen(class_3222 player, class_1703 menu, class_2561 title, class_9129 data) {
 		if (player != connected)
 			return;
 		class_310 client = class_310.method_1551();
@@ -68,6 +67,8 @@ public final class Client {
 		class_3929.class_3930<class_1703, ?> provider = provider(copy);
 		if (provider == null)
 			return;
+		if (client.field_1724.field_7512 != null)
+			client.field_1724.field_7512.method_7595(client.field_1724);
 		client.field_1724.field_7512 = copy;
 		client.method_1507(provider.create(copy, client.field_1724.method_31548(), title));
 		menu.syncHandler = (slot, stack) -> {
@@ -82,18 +83,22 @@ public final class Client {
 		if (player != connected)
 			return;
 		class_310 client = class_310.method_1551();
+		if (client.field_1724.field_7512 != null)
+			client.field_1724.field_7512.method_7595(client.field_1724);
 		client.field_1724.field_7512 = null;
 		client.method_1507(null);
 	}
 
 	/** The client closed its copy of the menu with this sync id: the server closes its menu. */
 	public static void closedByClient(int syncId) {
-		if (connected != null && connected.field_7512 != null && connected.field_7512.field_7763 == syncId)
+		if (connected != null && connected.field_7512 != null && connected.field_7512.field_7763 == syncId) {
+			connected.field_7512.method_7595(connected);
 			connected.field_7512 = null;
+		}
 	}
 
-	private static <T extends class_1703, D> T copy(ExtendedScreenHandlerType<T, D> type, int syncId, class_1661 inventory, byte[] data) {
-		return type.create(syncId, inventory, type.getPacketCodec().decode(new class_9129(Unpooled.wrappedBuffer(data))));
+	private static <T extends class_1703, D> T copy(ExtendedScreenHandlerType<T, D> type, int syncId, class_1661 inventory, class_9129 data) {
+		return type.create(syncId, inventory, type.getPacketCodec().decode(data));
 	}
 
 	@SuppressWarnings("unchecked")

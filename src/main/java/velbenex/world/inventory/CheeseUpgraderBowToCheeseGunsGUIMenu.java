@@ -12,9 +12,11 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
+import net.minecraft.class_3222;
 
 /**
  * The block position comes with the menu, on the server from the procedure that opens it and on the client
@@ -44,6 +46,23 @@ public class CheeseUpgraderBowToCheeseGunsGUIMenu extends class_1703 implements 
 				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 7 + sj * 18, 86 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.method_7621(new class_1735(inv, si, 7 + si * 18, 144));
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return true;
+	}
+
+	@Override
+	public class_1799 method_7601(class_1657 player, int slot) {
+		return class_1799.field_8037;
+	}
+
+	@Override
+	public void method_7595(class_1657 player) {
+		super.method_7595(player);
+		if (player instanceof class_3222)
+			this.method_7607(player, internal);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's menu (screen handler): its type, sync id and slots; the server's menu sends the slots that changed to the client's copy; no game code.
+// Stand-in for the game's menu (screen handler): its type, sync id and slots; the server's menu sends the slots that changed to the client's copy, and a closing menu can hand a container back to the player; no game code.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -37,6 +37,26 @@ public abstract class class_1703 {
 				if (syncHandler != null)
 					syncHandler.accept(i, stack.method_7972());
 			}
+		}
+	}
+
+	/** Whether the player may go on using the menu. */
+	public abstract boolean method_7597(class_1657 player);
+
+	/** Moves the stack in the slot elsewhere (a shift-click) and hands back what the slot held, or empty when nothing moved. */
+	public abstract class_1799 method_7601(class_1657 player, int slot);
+
+	/** The menu closes for the player. */
+	public void method_7595(class_1657 player) {
+	}
+
+	/** Empties the container into the player's inventory; what finds no room is dropped where the player stands. */
+	protected void method_7607(class_1657 player, class_1263 container) {
+		for (int i = 0; i < container.method_5439(); i++) {
+			class_1799 stack = container.method_5438(i);
+			container.method_5447(i, class_1799.field_8037);
+			if (!stack.method_7960() && !player.method_31548().method_7394(stack))
+				player.method_73183().method_8649(new class_1542(player.method_73183(), player.method_23317(), player.method_23318(), player.method_23321(), stack));
 		}
 	}
 

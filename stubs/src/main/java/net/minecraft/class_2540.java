@@ -2,31 +2,14 @@
 package net.minecraft;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import io.netty.buffer.ByteBuf;
 
 public class class_2540 {
-	private static final ThreadLocal<List<class_2540>> made = new ThreadLocal<>();
 	private final ByteBuf buffer;
 
 	public class_2540(ByteBuf buffer) {
 		this.buffer = buffer;
-		if (made.get() != null)
-			made.get().add(this);
-	}
-
-	/** Runs the action and hands back the buffers made while it ran, first made first. */
-	public static List<class_2540> madeDuring(Runnable action) {
-		List<class_2540> buffers = new ArrayList<>();
-		made.set(buffers);
-		try {
-			action.run();
-		} finally {
-			made.remove();
-		}
-		return buffers;
 	}
 
 	public class_2540 method_53002(int value) {
@@ -66,12 +49,5 @@ public class class_2540 {
 
 	public class_2338 method_10811() {
 		return new class_2338(readInt(), readInt(), readInt());
-	}
-
-	/** The bytes written so far, from the start: what goes over the wire. */
-	public byte[] written() {
-		byte[] bytes = new byte[buffer.writerIndex()];
-		buffer.getBytes(0, bytes);
-		return bytes;
 	}
 }

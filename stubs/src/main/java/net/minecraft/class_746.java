@@ -10,8 +10,10 @@ public class class_746 extends class_1657 {
 
 	/** Closes the open menu and its screen, here and on the server. */
 	public void method_7346() {
-		if (field_7512 != null)
+		if (field_7512 != null) {
+			field_7512.method_7595(this);
 			Client.closedByClient(field_7512.field_7763);
+		}
 		field_7512 = null;
 		class_310.method_1551().method_1507(null);
 	}

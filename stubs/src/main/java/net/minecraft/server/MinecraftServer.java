@@ -1,4 +1,4 @@
-// Stand-in for the game's server: one overworld, its players, and a tick that fires Fabric's server tick events; no game code.
+// Stand-in for the game's server: one overworld, its players, and a tick that sends each player's open menu its changed slots and fires Fabric's server tick events; no game code.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -36,6 +36,9 @@ public class MinecraftServer {
 
 	public void tick() {
 		overworld.method_18765(() -> true);
+		for (class_3222 player : players)
+			if (player.field_7512 != null)
+				player.field_7512.method_7623();
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 }
