@@ -14,6 +14,7 @@ import net.minecraft.class_1752;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -119,17 +120,19 @@ class FoodArmourTest {
 	}
 
 	@Test
-	void youThoughtsRandomTickTurnsItToBetterDirtOnlyWhenCovered() {
-		class_3218 world = new MinecraftServer().method_30002();
-		class_2338 pos = new class_2338(3, 60, 3);
-		world.method_8652(pos, VelbenexModBlocks.YOU_THOUGHT.method_9564(), 3);
-		class_2680 state = world.method_8320(pos);
-		assertTrue(state.method_26229());
-		state.method_26199(world, pos, world.method_8409());
-		assertSame(VelbenexModBlocks.YOU_THOUGHT, world.method_8320(pos).method_26204());
-		world.method_8652(new class_2338(3, 61, 3), VelbenexModBlocks.CHEESE_BLOCK.method_9564(), 3);
-		state.method_26199(world, pos, world.method_8409());
-		assertSame(VelbenexModBlocks.DIRT_BLOCK_BUT_BETTER, world.method_8320(pos).method_26204());
+	void grassBlocksRandomTickTurnsThemToBetterDirtOnlyWhenCovered() {
+		for (class_2248 grass : List.of(VelbenexModBlocks.YOU_THOUGHT, VelbenexModBlocks.GRASS_BLOCK_BUT_BETTER)) {
+			class_3218 world = new MinecraftServer().method_30002();
+			class_2338 pos = new class_2338(3, 60, 3);
+			world.method_8652(pos, grass.method_9564(), 3);
+			class_2680 state = world.method_8320(pos);
+			assertTrue(state.method_26229(), grass.toString());
+			state.method_26199(world, pos, world.method_8409());
+			assertSame(grass, world.method_8320(pos).method_26204());
+			world.method_8652(new class_2338(3, 61, 3), VelbenexModBlocks.CHEESE_BLOCK.method_9564(), 3);
+			state.method_26199(world, pos, world.method_8409());
+			assertSame(VelbenexModBlocks.DIRT_BLOCK_BUT_BETTER, world.method_8320(pos).method_26204(), grass.toString());
+		}
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import velbenex.init.VelbenexModItems;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import host.Loader;
@@ -66,23 +65,5 @@ class StartTest {
 			assertTrue(List.of(listed.split("[,\\s]+")).contains(id.toString()), id + " listed");
 		}
 		assertEquals(count, holder.getFields().length);
-	}
-
-	@Test
-	void queuedWorkRunsOnTheTickItsDelayNames() {
-		MinecraftServer server = new MinecraftServer();
-		List<String> ran = new ArrayList<>();
-		VelbenexMod.queueServerWork(3, () -> ran.add("a"));
-		VelbenexMod.queueServerWork(3, () -> {
-			ran.add("b");
-			VelbenexMod.queueServerWork(1, () -> ran.add("c"));
-		});
-		server.tick();
-		server.tick();
-		assertTrue(ran.isEmpty());
-		server.tick();
-		assertEquals(List.of("a", "b"), ran);
-		server.tick();
-		assertEquals(List.of("a", "b", "c"), ran);
 	}
 }

@@ -33,13 +33,6 @@ public class CheeseGunProjectileEntity extends class_1665 implements class_3856 
 		super(type, world);
 	}
 
-	public CheeseGunProjectileEntity(class_1299<? extends CheeseGunProjectileEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
-		if (firedFromWeapon != null) {
-			setKnockback(firedFromWeapon.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121)));
-		}
-	}
-
 	public CheeseGunProjectileEntity(class_1299<? extends CheeseGunProjectileEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
@@ -91,10 +84,6 @@ public class CheeseGunProjectileEntity extends class_1665 implements class_3856 
 		return shoot(world, entity, source, 2f, 6.0, 1);
 	}
 
-	public static CheeseGunProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 2, 6.0, 1);
-	}
-
 	public static CheeseGunProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
 		CheeseGunProjectileEntity entityarrow = new CheeseGunProjectileEntity(VelbenexModEntities.CHEESE_GUN_PROJECTILE, entity, world, null);
 		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0.0f);
@@ -104,21 +93,6 @@ public class CheeseGunProjectileEntity extends class_1665 implements class_3856 
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power) / 2);
-		return entityarrow;
-	}
-
-	public static CheeseGunProjectileEntity shoot(class_1309 entity, class_1309 target) {
-		CheeseGunProjectileEntity entityarrow = new CheeseGunProjectileEntity(VelbenexModEntities.CHEESE_GUN_PROJECTILE, entity, entity.method_73183(), null);
-		double dx = target.method_23317() - entity.method_23317();
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
-		double dz = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 4f, 12.0F);
-		entityarrow.method_5803(true);
-		entityarrow.method_7438(6.0);
-		entityarrow.setKnockback(1);
-		entityarrow.method_7439(false);
-		entity.method_73183().method_8649(entityarrow);
-		entity.method_73183().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

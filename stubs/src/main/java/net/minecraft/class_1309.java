@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: health, equipment, status effects, the item in use, its finish and its release; no game code.
+// Stand-in for the game's living entity: health, equipment, status effects, the item in use, its use tick, its finish and its release; no game code.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -85,7 +85,9 @@ public abstract class class_1309 extends class_1297 {
 		if (health <= 0 && !method_31481())
 			method_31472();
 		effects.values().removeIf(class_1293::tickDown);
-		// An item in use for its whole use time finishes: the stack its finish hands back goes to the hand.
+		// An item in use ticks with the ticks left; one in use for its whole use time finishes: the stack its finish hands back goes to the hand.
+		if (!activeStack.method_7960())
+			activeStack.method_7909().method_7852(method_73183(), this, activeStack, useTimeLeft);
 		if (!activeStack.method_7960() && --useTimeLeft == 0) {
 			class_1799 stack = activeStack;
 			activeStack = class_1799.field_8037;
@@ -147,11 +149,8 @@ public abstract class class_1309 extends class_1297 {
 		return activeStack;
 	}
 
-	/** Releases the item in use: its item's release hook runs once, then nothing is in use. */
+	/** Releases the item in use: nothing is in use from then on. */
 	public void method_6075() {
-		class_1799 stack = activeStack;
 		activeStack = class_1799.field_8037;
-		if (!stack.method_7960())
-			stack.method_7909().method_7852(method_73183(), this, stack, stack.method_7909().method_7881(stack, this));
 	}
 }

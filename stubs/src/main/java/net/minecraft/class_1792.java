@@ -69,6 +69,7 @@ public class class_1792 {
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 display, Consumer<class_2561> tooltip, class_1836 type) {
 	}
 
+	/** The use tick: runs each tick while the stack is in use, with the ticks left. */
 	public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
 	}
 
