@@ -67,8 +67,7 @@ public final class Client {
 		class_3929.class_3930<class_1703, ?> provider = provider(copy);
 		if (provider == null)
 			return;
-		if (client.field_1724.field_7512 != null)
-			client.field_1724.field_7512.method_7595(client.field_1724);
+		closeScreen(player);
 		client.field_1724.field_7512 = copy;
 		client.method_1507(provider.create(copy, client.field_1724.method_31548(), title));
 		menu.syncHandler = (slot, stack) -> {
@@ -91,10 +90,8 @@ public final class Client {
 
 	/** The client closed its copy of the menu with this sync id: the server closes its menu. */
 	public static void closedByClient(int syncId) {
-		if (connected != null && connected.field_7512 != null && connected.field_7512.field_7763 == syncId) {
-			connected.field_7512.method_7595(connected);
-			connected.field_7512 = null;
-		}
+		if (connected != null && connected.field_7512 != null && connected.field_7512.field_7763 == syncId)
+			connected.closeMenu();
 	}
 
 	private static <T extends class_1703, D> T copy(ExtendedScreenHandlerType<T, D> type, int syncId, class_1661 inventory, class_9129 data) {

@@ -31,8 +31,7 @@ public class class_3222 extends class_1657 {
 		if (field_7512 != null) {
 			if (provider.shouldCloseCurrentScreen())
 				Client.closeScreen(this);
-			field_7512.method_7595(this);
-			field_7512 = null;
+			closeMenu();
 		}
 		syncId = syncId % 100 + 1;
 		class_1703 menu = provider.createMenu(syncId, method_31548(), this);
@@ -47,6 +46,12 @@ public class class_3222 extends class_1657 {
 		field_7512 = menu;
 		Client.openScreen(this, menu, provider.method_5476(), data);
 		return OptionalInt.of(syncId);
+	}
+
+	/** The open menu closes, and may hand its items back; then none is open. */
+	public void closeMenu() {
+		field_7512.method_7595(this);
+		field_7512 = null;
 	}
 
 	@SuppressWarnings("unchecked")
