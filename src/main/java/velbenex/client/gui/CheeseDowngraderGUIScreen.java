@@ -18,6 +18,7 @@ import net.minecraft.class_4185;
 import net.minecraft.class_4286;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Copies the block position and player from the menu. Every button sends that position to the
@@ -126,10 +127,9 @@ public class CheeseDowngraderGUIScreen extends class_465<CheeseDowngraderGUIMenu
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
-		// 256 is the escape key in GLFW. The container is closed through the local player, and
-		// true is returned so the superclass does not handle the key again.
-		if (key == 256) {
+		// The container is closed through the local player, and true is returned so the superclass does
+		// not handle the key again.
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.class_4185;
 import net.minecraft.class_4286;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the downgrader menu. The accessor interface lets menu state pushed from the other
@@ -97,9 +98,7 @@ public class CheeseGunOrBazookaDowngraderGUIScreen extends class_465<CheeseGunOr
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
-		// 256 is the Escape key
-		if (key == 256) {
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player instead of the default handling. Returning true stops the
 			// key from propagating further.
 			this.field_22787.field_1724.method_7346();

@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the menu opened at block x, y, z. It copies those coordinates and the player from the
@@ -95,9 +96,8 @@ public class CheeseUpgraderBowToCheeseGunsGUIScreen extends class_465<CheeseUpgr
 
     @Override
     public boolean method_25404(class_11908 event) {
-        int key = event.comp_4795();
-        // Key 256 is handled here and never reaches the superclass.
-        if (key == 256) {
+        // Escape is handled here and never reaches the superclass.
+        if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }

@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the menu at block x, y, z. The position and the player are taken from the menu and
@@ -97,9 +98,8 @@ public class CheeseUpgraderCheeseToBlueCheeseGUIScreen extends class_465<CheeseU
 
     @Override
     public boolean method_25404(class_11908 event) {
-        int key = event.comp_4795();
-        // Key 256 returns true at once, so the superclass never sees it.
-        if (key == 256) {
+        // Escape returns true at once, so the superclass never sees it.
+        if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }

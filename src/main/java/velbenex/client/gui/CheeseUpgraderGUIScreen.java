@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same pattern as the downgrader screen. The panel is narrower, with no checkbox, and three
@@ -81,10 +82,9 @@ public class CheeseUpgraderGUIScreen extends class_465<CheeseUpgraderGUIMenu>
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
-		// 256 is the escape key in GLFW. The container is closed through the local player, and
-		// true stops the superclass from handling the key again.
-		if (key == 256) {
+		// The container is closed through the local player, and true stops the superclass from handling
+		// the key again.
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

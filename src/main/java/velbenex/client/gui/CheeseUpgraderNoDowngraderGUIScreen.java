@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 public class CheeseUpgraderNoDowngraderGUIScreen
         extends class_465<CheeseUpgraderNoDowngraderGUIMenu>
@@ -82,9 +83,8 @@ public class CheeseUpgraderNoDowngraderGUIScreen
 
     @Override
     public boolean method_25404(class_11908 event) {
-        int key = event.comp_4795();
         // Escape closes the container
-        if (key == 256) {
+        if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
             // Returning true keeps the key from also reaching the default handling.
             this.field_22787.field_1724.method_7346();
             return true;

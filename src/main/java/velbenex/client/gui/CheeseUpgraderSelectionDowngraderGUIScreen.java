@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Selection screen with five buttons, ids 0 to 4 from top to bottom. The message handler must map
@@ -70,9 +71,8 @@ public class CheeseUpgraderSelectionDowngraderGUIScreen extends class_465<Cheese
 
     @Override
     public boolean method_25404(class_11908 event) {
-        int key = event.comp_4795();
-        // Key 256 is consumed here and does not reach the superclass.
-        if (key == 256) {
+        // Escape is consumed here and does not reach the superclass.
+        if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }

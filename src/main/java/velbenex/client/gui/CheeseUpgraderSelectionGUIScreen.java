@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Selection screen with four buttons, ids 0 to 3 from top to bottom. The message handler must map
@@ -68,9 +69,8 @@ public class CheeseUpgraderSelectionGUIScreen extends class_465<CheeseUpgraderSe
 
     @Override
     public boolean method_25404(class_11908 event) {
-        int key = event.comp_4795();
-        // Key 256 returns true at once and is never passed on.
-        if (key == 256) {
+        // Escape returns true at once and is never passed on.
+        if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }

@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 public class CheeseUpgraderShearsTOCheeseShearsGUIScreen extends class_465<CheeseUpgraderShearsTOCheeseShearsGUIMenu> implements VelbenexModScreens.FabricScreenAccessor {
 	private final static class_2960 texture = class_2960.method_60654("velbenex:textures/screens/cheese_upgrader_shears_to_cheese_shears_gui.png");
@@ -74,8 +75,7 @@ public class CheeseUpgraderShearsTOCheeseShearsGUIScreen extends class_465<Chees
 	}
 
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
-		if (key == 256) {
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CheeseUpgraderTooltip1GUIMenu. It draws a fixed 315 by 168 panel with a grid of item
@@ -230,10 +231,9 @@ public class CheeseUpgraderTooltip1GUIScreen extends class_465<CheeseUpgraderToo
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
-		// Key code 256 is handled here and returns true, so super never sees it. Only this code
+		// Escape is handled here and returns true, so super never sees it. Only this code
 		// path calls method_7346 on the player.
-		if (key == 256) {
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for this menu. The block position and player come from the menu, and every image and
@@ -176,9 +177,7 @@ public class CheeseUpgraderTooltip1NoDowngraderGUIScreen extends class_465<Chees
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
-		// 256 is the Escape key
-		if (key == 256) {
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops super from also handling Escape. Every other key falls through
 			// to super.
 			this.field_22787.field_1724.method_7346();

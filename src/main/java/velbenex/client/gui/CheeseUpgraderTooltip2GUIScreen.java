@@ -224,10 +224,9 @@ public class CheeseUpgraderTooltip2GUIScreen extends class_465<CheeseUpgraderToo
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
 		// Escape is consumed here and returns true, so the superclass never sees it. All other
 		// keys fall through to the superclass.
-		if (key == GLFW.GLFW_KEY_ESCAPE) {
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

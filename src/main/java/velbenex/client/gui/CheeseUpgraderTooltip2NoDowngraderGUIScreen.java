@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CheeseUpgraderTooltip2NoDowngraderGUIMenu. It draws a fixed grid of images and sends
@@ -230,11 +231,10 @@ public class CheeseUpgraderTooltip2NoDowngraderGUIScreen extends class_465<Chees
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
 
-		// Key code 256 is consumed here and returns true, so the superclass never sees it. Every
+		// Escape is consumed here and returns true, so the superclass never sees it. Every
 		// other key falls through to the superclass handler.
-		if (key == 256) {
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

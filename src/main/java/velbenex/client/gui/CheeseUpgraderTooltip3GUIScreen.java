@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shows a fixed grid of icons, six translated labels and five buttons. Each button sends one
@@ -220,8 +221,7 @@ public class CheeseUpgraderTooltip3GUIScreen extends class_465<CheeseUpgraderToo
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		// 256 is the Escape key
-		if (event.comp_4795() == 256) {
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			// Returning true keeps this key from reaching the superclass handler, while every
 			// other key falls through to it.

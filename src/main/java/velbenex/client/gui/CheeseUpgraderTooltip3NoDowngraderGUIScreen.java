@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CheeseUpgraderTooltip3NoDowngraderGUIMenu. It only draws fixed images and labels, and
@@ -181,10 +182,9 @@ public class CheeseUpgraderTooltip3NoDowngraderGUIScreen extends class_465<Chees
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
-		// Key code 256 is consumed here. field_1724.method_7346() is called and true is returned,
+		// Escape is consumed here. field_1724.method_7346() is called and true is returned,
 		// so super.method_25404 never sees that key; every other key falls through.
-		if (key == 256) {
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.class_344;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Menu screen with both an upgrade and a downgrader button. It keeps the x, y, z from the menu so
@@ -110,10 +111,9 @@ public class CheeseUpgraderTooltip4GUIScreen extends class_465<CheeseUpgraderToo
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		int key = event.comp_4795();
-		// Key code 256 is handled here and returns true, so the superclass handler never receives
+		// Escape is handled here and returns true, so the superclass handler never receives
 		// it.
-		if (key == 256) {
+		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
