@@ -81,12 +81,12 @@ public class BetterCheeseBossEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.slime_block.break"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.slime_block.break"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.honey_block.break"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.honey_block.break"));
 	}
 
 	@Override

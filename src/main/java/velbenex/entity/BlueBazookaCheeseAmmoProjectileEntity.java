@@ -13,7 +13,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -87,7 +86,7 @@ public class BlueBazookaCheeseAmmoProjectileEntity extends class_1665 implements
 			double resistance = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Uses horizontal flight direction only, scaled by knockback * 0.6 * resistance. For
 			// example, knockback 3 with resistance 1 gives 1.8, and with resistance 0.5 gives 0.9.
-			class_243 velocity = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) knockback * 0.6 * resistance);
+			class_243 velocity = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * resistance);
 			// Skips the push when the scaled vector has zero length, such as at zero resistance.
 			if (velocity.method_1027() > 0.0) {
 				// Vertical component is always 0.1, whatever the knockback.
@@ -145,7 +144,7 @@ public class BlueBazookaCheeseAmmoProjectileEntity extends class_1665 implements
 		world.method_8649(entityarrow);
 		// Pitch is 1/(r * 0.5 + 1) + power/2. With power 4 it runs from 3 at r = 0 down to about
 		// 2.67 at r = 1.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power) / 2);
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power) / 2);
 		return entityarrow;
 	}
 
@@ -156,7 +155,7 @@ public class BlueBazookaCheeseAmmoProjectileEntity extends class_1665 implements
 	public static BlueBazookaCheeseAmmoProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		BlueBazookaCheeseAmmoProjectileEntity entityarrow = new BlueBazookaCheeseAmmoProjectileEntity(VelbenexModEntities.BLUE_BAZOOKA_CHEESE_AMMO_PROJECTILE, entity, entity.method_73183(), null);
 		double dx = target.method_23317() - entity.method_23317();
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Lifts the aim by 0.2 per block of horizontal distance to arc the shot, so 10 blocks adds
 		// 2. The speed is 4 and the spread is 12.
@@ -168,7 +167,7 @@ public class BlueBazookaCheeseAmmoProjectileEntity extends class_1665 implements
 		entityarrow.method_5639(100);
 		entity.method_73183().method_8649(entityarrow);
 		// This pitch has no power term and uses a fresh random instead of a caller-supplied one.
-		entity.method_73183().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_73183().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
@@ -80,7 +79,7 @@ public class BlueCheeseAmmoProjectileEntity extends class_1665 implements class_
 			double resistance = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Horizontal direction scaled by knockback * 0.6 * resistance. The default knockback
 			// of 1 at full resistance gives 0.6.
-			class_243 velocity = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) knockback * 0.6 * resistance);
+			class_243 velocity = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * resistance);
 			// A zero-length vector, for example when resistance is 0, means no push.
 			if (velocity.method_1027() > 0.0) {
 				livingEntity.method_5762(velocity.field_1352, 0.1, velocity.field_1350);
@@ -120,7 +119,7 @@ public class BlueCheeseAmmoProjectileEntity extends class_1665 implements class_
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
 		// Pitch is 1/(r * 0.5 + 1) + power/2, which at power 4 spans about 2.67 to 3.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power) / 2);
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power) / 2);
 		return entityarrow;
 	}
 
@@ -130,7 +129,7 @@ public class BlueCheeseAmmoProjectileEntity extends class_1665 implements class_
 	public static BlueCheeseAmmoProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		BlueCheeseAmmoProjectileEntity entityarrow = new BlueCheeseAmmoProjectileEntity(VelbenexModEntities.BLUE_CHEESE_AMMO_PROJECTILE, entity, entity.method_73183(), null);
 		double dx = target.method_23317() - entity.method_23317();
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 per block of horizontal distance as arc, so 10 blocks adds 2. The speed is 4
 		// and the spread is 12.
@@ -140,7 +139,7 @@ public class BlueCheeseAmmoProjectileEntity extends class_1665 implements class_
 		entityarrow.setKnockback(1);
 		entityarrow.method_7439(false);
 		entity.method_73183().method_8649(entityarrow);
-		entity.method_73183().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_73183().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

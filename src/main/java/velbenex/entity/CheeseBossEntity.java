@@ -79,11 +79,11 @@ public class CheeseBossEntity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.slime_block.break"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.slime_block.break"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.honey_block.break"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.honey_block.break"));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
@@ -62,7 +61,7 @@ public class CheeseGunProjectileEntity extends class_1665 implements class_3856 
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (knockback > 0) {
 			double resistance = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 velocity = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) knockback * 0.6 * resistance);
+			class_243 velocity = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * resistance);
 			if (velocity.method_1027() > 0.0) {
 				livingEntity.method_5762(velocity.field_1352, 0.1, velocity.field_1350);
 			}
@@ -92,7 +91,7 @@ public class CheeseGunProjectileEntity extends class_1665 implements class_3856 
 		entityarrow.method_7438(damage);
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power) / 2);
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power) / 2);
 		return entityarrow;
 	}
 }

@@ -58,7 +58,7 @@ public abstract class BucketOfCheeseFluid extends class_3609 {
         public Optional<class_3414> getEmptySound(FluidVariant variant) {
             // The sound is looked up by the id "item.bucket.empty" in the sound registry each time
             // this is called.
-            return Optional.of((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("item.bucket.empty")));
+            return Optional.of(class_7923.field_41172.method_63535(class_2960.method_60654("item.bucket.empty")));
         }
     };
 

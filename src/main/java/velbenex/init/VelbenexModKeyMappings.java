@@ -44,7 +44,7 @@ public class VelbenexModKeyMappings {
 
     public static void clientLoad() {
         KeyBindingHelper.registerKeyBinding(CHEESE_UPGRADER_GUI_KEYBIND);
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // method_1436 is called for this binding on every tick where field_1755 is null.
             if (client.field_1755 == null) {
                 CHEESE_UPGRADER_GUI_KEYBIND.method_1436();

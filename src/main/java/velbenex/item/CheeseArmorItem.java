@@ -17,7 +17,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -41,7 +40,7 @@ public abstract class CheeseArmorItem extends class_1792 {
 					class_8051.field_41934, 4, class_8051.field_48838, 10),
 			20,
 			class_7923.field_41172
-					.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.slime_block.break"))),
+					.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("block.slime_block.break"))),
 			4.0F, 0.0F,
 			class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("velbenex:cheese_armor_repair_items")),

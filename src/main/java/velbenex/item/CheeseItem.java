@@ -3,7 +3,6 @@ package velbenex.item;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_4174;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
 public class CheeseItem extends class_1792 {
@@ -12,6 +11,6 @@ public class CheeseItem extends class_1792 {
 		// item is built.
 		super(properties.method_24359()
 				.method_19265(new class_4174.class_4175().method_19238(20).method_19237(10f).method_19240().method_19242())
-				.method_62834((class_1792) ((class_6880.class_6883) class_7923.field_41178.method_10223(class_2960.method_60656("purple_candle")).orElseThrow()).comp_349()));
+				.method_62834(class_7923.field_41178.method_10223(class_2960.method_60656("purple_candle")).orElseThrow().comp_349()));
 	}
 }

@@ -16,7 +16,7 @@ public class BetterCheeseBossEntityDiesProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Entered when DEV_TOOLS is off or the world is not a server level. In the second case
 		// every inner check fails, so drops only appear server-side with the rule off.
-		if ((world instanceof class_3218 _serverLevel && ((Boolean) _serverLevel.method_64395().method_76185(VelbenexModGameRules.DEV_TOOLS)).booleanValue()) == false) {
+		if ((world instanceof class_3218 _serverLevel && _serverLevel.method_64395().method_76185(VelbenexModGameRules.DEV_TOOLS)) == false) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(VelbenexModItems.CHEESE));
 				// Pickup delay of 10 ticks, half a second at 20 ticks per second.

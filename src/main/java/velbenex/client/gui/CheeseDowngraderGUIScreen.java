@@ -188,7 +188,7 @@ public class CheeseDowngraderGUIScreen extends class_465<CheeseDowngraderGUIMenu
 					// Skipped while a server-pushed state is being applied. Otherwise each sync
 					// would send a new update back.
 					if (!this.menuStateUpdateActive) {
-						((CheeseDowngraderGUIMenu) this.field_2797).sendMenuStateUpdate(entity, 1, "DowngradeToNormalFirst",
+						this.field_2797.sendMenuStateUpdate(entity, 1, "DowngradeToNormalFirst",
 								value, false);
 					}
 				}).method_54788();
