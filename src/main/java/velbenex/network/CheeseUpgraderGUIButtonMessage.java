@@ -32,9 +32,9 @@ public record CheeseUpgraderGUIButtonMessage(int buttonID, int x, int y, int z) 
 		return TYPE;
 	}
 
-	public static void handleData(final CheeseUpgraderGUIButtonMessage message, final ServerPlayNetworking.Context updateConfigConnectionContext) {
-		updateConfigConnectionContext.server().execute(() -> {
-			handleButtonAction(updateConfigConnectionContext.player(), message.buttonID, message.x, message.y, message.z);
+	public static void handleData(final CheeseUpgraderGUIButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 		});
 	}
 

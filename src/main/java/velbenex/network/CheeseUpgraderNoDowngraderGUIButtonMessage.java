@@ -32,10 +32,10 @@ public record CheeseUpgraderNoDowngraderGUIButtonMessage(int buttonID, int x, in
 		return TYPE;
 	}
 
-	public static void handleData(final CheeseUpgraderNoDowngraderGUIButtonMessage message, final ServerPlayNetworking.Context updateConfigConnectionContext) {
+	public static void handleData(final CheeseUpgraderNoDowngraderGUIButtonMessage message, final ServerPlayNetworking.Context context) {
 		// The action runs as a server task, not directly inside the receive call.
-		updateConfigConnectionContext.server().execute(() -> {
-			handleButtonAction(updateConfigConnectionContext.player(), message.buttonID, message.x, message.y, message.z);
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 		});
 	}
 

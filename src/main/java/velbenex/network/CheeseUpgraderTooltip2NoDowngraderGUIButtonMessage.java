@@ -33,10 +33,10 @@ public record CheeseUpgraderTooltip2NoDowngraderGUIButtonMessage(int buttonID, i
 		return TYPE;
 	}
 
-	public static void handleData(final CheeseUpgraderTooltip2NoDowngraderGUIButtonMessage message, final ServerPlayNetworking.Context updateConfigConnectionContext) {
+	public static void handleData(final CheeseUpgraderTooltip2NoDowngraderGUIButtonMessage message, final ServerPlayNetworking.Context context) {
 		// Queued on the server executor so the procedures touch the world from a server task.
-		updateConfigConnectionContext.server().execute(() -> {
-			handleButtonAction(updateConfigConnectionContext.player(), message.buttonID, message.x, message.y, message.z);
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 		});
 	}
 

@@ -33,9 +33,9 @@ public record CheeseUpgraderTooltip4GUIButtonMessage(int buttonID, int x, int y,
 		return TYPE;
 	}
 
-	public static void handleData(final CheeseUpgraderTooltip4GUIButtonMessage message, final ServerPlayNetworking.Context updateConfigConnectionContext) {
-		updateConfigConnectionContext.server().execute(() -> {
-			handleButtonAction(updateConfigConnectionContext.player(), message.buttonID, message.x, message.y, message.z);
+	public static void handleData(final CheeseUpgraderTooltip4GUIButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 		});
 	}
 

@@ -32,9 +32,9 @@ public record CheeseUpgraderTooltip4NoDowngraderGUIButtonMessage(int buttonID, i
 		return TYPE;
 	}
 
-	public static void handleData(final CheeseUpgraderTooltip4NoDowngraderGUIButtonMessage message, final ServerPlayNetworking.Context updateConfigConnectionContext) {
-		updateConfigConnectionContext.server().execute(() -> {
-			handleButtonAction(updateConfigConnectionContext.player(), message.buttonID, message.x, message.y, message.z);
+	public static void handleData(final CheeseUpgraderTooltip4NoDowngraderGUIButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 		});
 	}
 

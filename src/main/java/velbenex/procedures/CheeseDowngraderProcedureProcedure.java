@@ -44,9 +44,9 @@ public class CheeseDowngraderProcedureProcedure {
 						// The amount passed to method_7671 here is 1, and the result below also
 						// has a count of 1. One input makes one output.
 						_menu.getSlots().get(0).method_7671(1);
-						class_1799 newStack11 = new class_1799(VelbenexModItems.CHEESE_BAZOOKA).method_7972();
-						newStack11.method_7939(1);
-						_menu.getSlots().get(1).method_7673(newStack11);
+						class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_BAZOOKA).method_7972();
+						_setstack.method_7939(1);
+						_menu.getSlots().get(1).method_7673(_setstack);
 						_player.field_7512.method_7623();
 					}
 					// the result takes over the input's components but keeps its own item model
@@ -66,9 +66,9 @@ public class CheeseDowngraderProcedureProcedure {
 					saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(1);
-						class_1799 newStack12 = new class_1799(VelbenexModItems.CHEESE_GUN).method_7972();
-						newStack12.method_7939(1);
-						_menu.getSlots().get(1).method_7673(newStack12);
+						class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_GUN).method_7972();
+						_setstack.method_7939(1);
+						_menu.getSlots().get(1).method_7673(_setstack);
 						_player.field_7512.method_7623();
 					}
 					class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -83,9 +83,9 @@ public class CheeseDowngraderProcedureProcedure {
 					saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(1);
-						class_1799 newStack13 = new class_1799(VelbenexModItems.CHEESE_GUN).method_7972();
-						newStack13.method_7939(1);
-						_menu.getSlots().get(1).method_7673(newStack13);
+						class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_GUN).method_7972();
+						_setstack.method_7939(1);
+						_menu.getSlots().get(1).method_7673(_setstack);
 						_player.field_7512.method_7623();
 					}
 					class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -101,9 +101,9 @@ public class CheeseDowngraderProcedureProcedure {
 					saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(1);
-						class_1799 newStack14 = new class_1799(class_1802.field_8102).method_7972();
-						newStack14.method_7939(1);
-						_menu.getSlots().get(1).method_7673(newStack14);
+						class_1799 _setstack = new class_1799(class_1802.field_8102).method_7972();
+						_setstack.method_7939(1);
+						_menu.getSlots().get(1).method_7673(_setstack);
 						_player.field_7512.method_7623();
 					}
 					class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -124,9 +124,9 @@ public class CheeseDowngraderProcedureProcedure {
 							// rounds become four BAZOOKA_CHEESE_AMMO, keeping the ammo kind and
 							// the amount.
 							_menu.getSlots().get(0).method_7671(4);
-							class_1799 newStack15 = new class_1799(VelbenexModItems.BAZOOKA_CHEESE_AMMO).method_7972();
-							newStack15.method_7939(4);
-							_menu.getSlots().get(1).method_7673(newStack15);
+							class_1799 _setstack = new class_1799(VelbenexModItems.BAZOOKA_CHEESE_AMMO).method_7972();
+							_setstack.method_7939(4);
+							_menu.getSlots().get(1).method_7673(_setstack);
 							_player.field_7512.method_7623();
 						}
 						class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -143,9 +143,9 @@ public class CheeseDowngraderProcedureProcedure {
 					saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(1);
-						class_1799 newStack16 = new class_1799(VelbenexModItems.CHEESEAMMO).method_7972();
-						newStack16.method_7939(1);
-						_menu.getSlots().get(1).method_7673(newStack16);
+						class_1799 _setstack = new class_1799(VelbenexModItems.CHEESEAMMO).method_7972();
+						_setstack.method_7939(1);
+						_menu.getSlots().get(1).method_7673(_setstack);
 						_player.field_7512.method_7623();
 					}
 					class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -164,9 +164,9 @@ public class CheeseDowngraderProcedureProcedure {
 							// 4 in and 4 CHEESEAMMO out. Without the flag the same input gives 1
 							// CHEESEAMMO per run, 1 in and 1 out.
 							_menu.getSlots().get(0).method_7671(4);
-							class_1799 newStack17 = new class_1799(VelbenexModItems.CHEESEAMMO).method_7972();
-							newStack17.method_7939(4);
-							_menu.getSlots().get(1).method_7673(newStack17);
+							class_1799 _setstack = new class_1799(VelbenexModItems.CHEESEAMMO).method_7972();
+							_setstack.method_7939(4);
+							_menu.getSlots().get(1).method_7673(_setstack);
 							_player.field_7512.method_7623();
 						}
 						class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -185,9 +185,9 @@ public class CheeseDowngraderProcedureProcedure {
 						// This is the only uneven ratio in the chain. 4 goes to method_7671, but
 						// the class_1802.field_8107 result has a count of 1.
 						_menu.getSlots().get(0).method_7671(4);
-						class_1799 newStack18 = new class_1799(class_1802.field_8107).method_7972();
-						newStack18.method_7939(1);
-						_menu.getSlots().get(1).method_7673(newStack18);
+						class_1799 _setstack = new class_1799(class_1802.field_8107).method_7972();
+						_setstack.method_7939(1);
+						_menu.getSlots().get(1).method_7673(_setstack);
 						_player.field_7512.method_7623();
 					}
 					class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -204,9 +204,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack19 = new class_1799(VelbenexModItems.BLUE_CHEESE_GUN).method_7972();
-					newStack19.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack19);
+					class_1799 _setstack = new class_1799(VelbenexModItems.BLUE_CHEESE_GUN).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -223,9 +223,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack20 = new class_1799(VelbenexModItems.CHEESE_GUN).method_7972();
-					newStack20.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack20);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_GUN).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -239,9 +239,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack21 = new class_1799(VelbenexModItems.CHEESE_GUN).method_7972();
-					newStack21.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack21);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_GUN).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -255,9 +255,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack22 = new class_1799(class_1802.field_8102).method_7972();
-					newStack22.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack22);
+					class_1799 _setstack = new class_1799(class_1802.field_8102).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -274,9 +274,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack23 = new class_1799(VelbenexModItems.BLUE_CHEESE_AMMO).method_7972();
-					newStack23.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack23);
+					class_1799 _setstack = new class_1799(VelbenexModItems.BLUE_CHEESE_AMMO).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -290,9 +290,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack24 = new class_1799(VelbenexModItems.CHEESEAMMO).method_7972();
-					newStack24.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack24);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESEAMMO).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -308,9 +308,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack25 = new class_1799(VelbenexModItems.CHEESEAMMO).method_7972();
-					newStack25.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack25);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESEAMMO).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -326,9 +326,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(4);
-					class_1799 newStack26 = new class_1799(class_1802.field_8107).method_7972();
-					newStack26.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack26);
+					class_1799 _setstack = new class_1799(class_1802.field_8107).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -350,9 +350,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack27 = new class_1799(VelbenexModItems.CHEESE_ARMOR_HELMET).method_7972();
-					newStack27.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack27);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_ARMOR_HELMET).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -366,9 +366,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack28 = new class_1799(VelbenexModItems.CHEESE_ARMOR_CHESTPLATE).method_7972();
-					newStack28.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack28);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_ARMOR_CHESTPLATE).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -382,9 +382,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack29 = new class_1799(VelbenexModItems.CHEESE_ARMOR_LEGGINGS).method_7972();
-					newStack29.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack29);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_ARMOR_LEGGINGS).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -398,9 +398,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack30 = new class_1799(VelbenexModItems.CHEESE_ARMOR_BOOTS).method_7972();
-					newStack30.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack30);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_ARMOR_BOOTS).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -414,9 +414,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack31 = new class_1799(VelbenexModItems.CHEESE_SWORD).method_7972();
-					newStack31.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack31);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_SWORD).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -430,9 +430,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack32 = new class_1799(VelbenexModItems.CHEESE_PICAXE).method_7972();
-					newStack32.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack32);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_PICAXE).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -446,9 +446,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack33 = new class_1799(VelbenexModItems.CHEESE_AXE).method_7972();
-					newStack33.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack33);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_AXE).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -462,9 +462,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack34 = new class_1799(VelbenexModItems.CHEESE_SHOVEL).method_7972();
-					newStack34.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack34);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_SHOVEL).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -478,9 +478,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack35 = new class_1799(VelbenexModItems.CHEESE_HOE).method_7972();
-					newStack35.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack35);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_HOE).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -496,9 +496,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack36 = new class_1799(class_1802.field_22027).method_7972();
-					newStack36.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack36);
+					class_1799 _setstack = new class_1799(class_1802.field_22027).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -512,9 +512,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack37 = new class_1799(class_1802.field_22028).method_7972();
-					newStack37.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack37);
+					class_1799 _setstack = new class_1799(class_1802.field_22028).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -528,9 +528,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack38 = new class_1799(class_1802.field_22029).method_7972();
-					newStack38.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack38);
+					class_1799 _setstack = new class_1799(class_1802.field_22029).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -544,9 +544,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack39 = new class_1799(class_1802.field_22030).method_7972();
-					newStack39.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack39);
+					class_1799 _setstack = new class_1799(class_1802.field_22030).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -560,9 +560,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack40 = new class_1799(class_1802.field_22022).method_7972();
-					newStack40.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack40);
+					class_1799 _setstack = new class_1799(class_1802.field_22022).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -576,9 +576,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack41 = new class_1799(class_1802.field_22024).method_7972();
-					newStack41.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack41);
+					class_1799 _setstack = new class_1799(class_1802.field_22024).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -592,9 +592,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack42 = new class_1799(class_1802.field_22025).method_7972();
-					newStack42.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack42);
+					class_1799 _setstack = new class_1799(class_1802.field_22025).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -608,9 +608,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack43 = new class_1799(class_1802.field_22023).method_7972();
-					newStack43.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack43);
+					class_1799 _setstack = new class_1799(class_1802.field_22023).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -624,9 +624,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack44 = new class_1799(class_1802.field_22026).method_7972();
-					newStack44.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack44);
+					class_1799 _setstack = new class_1799(class_1802.field_22026).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -642,9 +642,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack45 = new class_1799(VelbenexModItems.CHEESE_SHEAR).method_7972();
-					newStack45.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack45);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_SHEAR).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -658,9 +658,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack46 = new class_1799(class_1802.field_8868).method_7972();
-					newStack46.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack46);
+					class_1799 _setstack = new class_1799(class_1802.field_8868).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -676,9 +676,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack47 = new class_1799(VelbenexModItems.CHEESE).method_7972();
-					newStack47.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack47);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
@@ -694,9 +694,9 @@ public class CheeseDowngraderProcedureProcedure {
 				saved_item_downgrader = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7972();
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof VelbenexModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).method_7671(1);
-					class_1799 newStack48 = new class_1799(VelbenexModItems.CHEESE_UPGRADE).method_7972();
-					newStack48.method_7939(1);
-					_menu.getSlots().get(1).method_7673(newStack48);
+					class_1799 _setstack = new class_1799(VelbenexModItems.CHEESE_UPGRADE).method_7972();
+					_setstack.method_7939(1);
+					_menu.getSlots().get(1).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				class_2960 _targetItemModel = (entity instanceof class_1657 _plrSlot && _plrSlot.field_7512 instanceof VelbenexModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).method_7677() : class_1799.field_8037).method_58694(class_9334.field_54199);
