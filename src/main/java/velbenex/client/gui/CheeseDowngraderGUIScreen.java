@@ -127,8 +127,8 @@ public class CheeseDowngraderGUIScreen extends class_465<CheeseDowngraderGUIMenu
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		// The container is closed through the local player, and true is returned so the superclass does
-		// not handle the key again.
+		// The container is closed through the local player, and true is returned so the superclass
+		// does not handle the key again.
 		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;

@@ -82,8 +82,8 @@ public class CheeseUpgraderGUIScreen extends class_465<CheeseUpgraderGUIMenu>
 
 	@Override
 	public boolean method_25404(class_11908 event) {
-		// The container is closed through the local player, and true stops the superclass from handling
-		// the key again.
+		// The container is closed through the local player, and true stops the superclass from
+		// handling the key again.
 		if (event.comp_4795() == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
